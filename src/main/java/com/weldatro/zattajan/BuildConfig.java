@@ -1,0 +1,5 @@
+package com.weldatro.zattajan;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = true;
+}
