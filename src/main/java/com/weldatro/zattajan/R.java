@@ -439,6 +439,7 @@ public final class R {
         public static final int zattajan_LinName=0x7f0900a5;
         public static final int zattajanOkBtn=0x7f0900a6;
         public static final int zattajan_TvCounter=0x7f090062;
+        public static final int startDebug=0x7f0900e2;
         public static final int tv_00=0x7f090005;
         public static final int tv_01=0x7f090006;
         public static final int tv_02=0x7f090007;

@@ -65,6 +65,7 @@ public class Start extends Activity {
     Button startShareOkBtn;
     Button startShareCancelBtn;
     Button startDebug;
+    Button startBtnThread;
     
     //Runnable Thread
     Thread workerThread = null;
@@ -475,7 +476,7 @@ class TitleToggleStep implements Runnable {
     class VsLaunchListener implements View.OnClickListener {
         @Override
         public void onClick(View v) {
-            alex_Msg("sh", "Vs");
+            alexPrint("Vs");
             Intent intent = new Intent(Start.this, ZattaJan.class);
             startActivity(intent);
         }

@@ -1,0 +1,60 @@
+package com.weldatro.zattajan;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Starts the app as Android does, from the manifest's launcher activity Splash, and prints what
+ * each screen shows. Run with: mvn -B test -Dtest=Launch
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launch {
+
+	/** Idles the main looper until the activity starts another one, and returns that intent. */
+	static Intent idleUntilStarted(android.app.Activity activity, long timeoutMillis) throws InterruptedException {
+		long end = System.currentTimeMillis() + timeoutMillis;
+		while (shadowOf(activity).peekNextStartedActivity() == null && System.currentTimeMillis() < end) {
+			shadowOf(Looper.getMainLooper()).idle();
+			Thread.sleep(5);
+		}
+		return shadowOf(activity).getNextStartedActivity();
+	}
+
+	static void print(View view) {
+		if (view instanceof TextView && view.isShown()) {
+			System.out.println("  " + view.getClass().getSimpleName() + ": " + ((TextView) view).getText());
+		}
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				print(((ViewGroup) view).getChildAt(i));
+			}
+		}
+	}
+
+	@Test
+	public void launch() throws Exception {
+		Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
+		Intent next = idleUntilStarted(splash, 15000);
+		System.out.println("Splash shows:");
+		print(splash.getWindow().getDecorView());
+		System.out.println("Splash opens " + next.getComponent().getShortClassName() + ", finished: " + splash.isFinishing());
+
+		Start start = Robolectric.buildActivity(Start.class, next).setup().get();
+		for (int i = 0; i < 20; i++) {
+			Thread.sleep(100);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		System.out.println("Start shows:");
+		print(start.getWindow().getDecorView());
+	}
+}

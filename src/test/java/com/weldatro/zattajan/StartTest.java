@@ -1,0 +1,120 @@
+package com.weldatro.zattajan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowPausedMessageQueue;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+	static void idleFor(long millis) throws InterruptedException {
+		long end = System.currentTimeMillis() + millis;
+		while (System.currentTimeMillis() < end) {
+			Thread.sleep(5);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+	}
+
+	/** Runs the main looper's tasks one by one until the banner changes, and returns its text. */
+	String nextBannerStep() throws InterruptedException {
+		String before = start.startTvBanner.getText().toString();
+		while (before.equals(start.startTvBanner.getText().toString())) {
+			if (((ShadowPausedMessageQueue) Shadow.extract(Looper.getMainLooper().getQueue())).isIdle()) {
+				Thread.sleep(5);
+			} else {
+				shadowOf(Looper.getMainLooper()).runOneTask();
+			}
+		}
+		return start.startTvBanner.getText().toString();
+	}
+
+	Start start = Robolectric.buildActivity(Start.class).setup().get();
+
+	@Test
+	public void bannerScrollsAndMenuButtonsSlideTheirPanelsDownAndUp() throws Exception {
+		assertEquals("ZattaJan 雑多じゃん by Jordan ", nextBannerStep());
+		assertEquals("attaJan 雑多じゃん by Jordan Z", nextBannerStep());
+		assertEquals("ttaJan 雑多じゃん by Jordan Za", nextBannerStep());
+
+		assertEquals(View.INVISIBLE, start.startRelTransGreen.getVisibility());
+		start.startBtnMenuGreen.performClick();
+		assertSame(start.anim_slideDown, start.startRelTransGreen.getAnimation());
+		start.startBtnMenuGreen.performClick();
+		assertSame(start.anim_slideUp, start.startRelTransGreen.getAnimation());
+		start.startBtnMenuGreen.performClick();
+		assertSame(start.anim_slideDown, start.startRelTransGreen.getAnimation());
+
+		start.startBtnMenuYellow.performClick();
+		assertSame(start.anim_slideDown, start.startRelTransYellow.getAnimation());
+		start.startBtnMenuYellow.performClick();
+		assertSame(start.anim_slideUp, start.startRelTransYellow.getAnimation());
+	}
+
+	@Test
+	public void vsOpensTheGameInTwoPlayerMode() {
+		start.startBtnVs.performClick();
+		Intent intent = shadowOf(start).getNextStartedActivity();
+		assertEquals(ZattaJan.class.getName(), intent.getComponent().getClassName());
+		assertEquals("VS", intent.getStringExtra("optionVsCpuJordan"));
+	}
+
+	@Test
+	public void cpuOpensTheGameAgainstTheCpu() {
+		start.startBtnCpu.performClick();
+		Intent intent = shadowOf(start).getNextStartedActivity();
+		assertEquals(ZattaJan.class.getName(), intent.getComponent().getClassName());
+		assertEquals("CPU", intent.getStringExtra("optionVsCpuJordan"));
+	}
+
+	@Test
+	public void rulesToastsAnimatesOpensRulesAndClosesTheMenu() {
+		start.startBtnRules.performClick();
+		assertEquals("LOADING...", ShadowToast.getTextOfLatestToast());
+		assertSame(start.bounce_rotate, start.startBtnRules.getAnimation());
+		assertEquals(Rules.class.getName(), shadowOf(start).getNextStartedActivity().getComponent().getClassName());
+		assertTrue(start.isFinishing());
+	}
+
+	@Test
+	public void shareShowsThePanelBlinksTheBannerAndOkSendsTheTextWhileCancelHides() throws Exception {
+		// lets the banner's scroll end, so the blink alone changes the banner
+		while (start.typeCount < 56) {
+			idleFor(100);
+		}
+		idleFor(200);
+		start.startBtnShare.performClick();
+		assertEquals(View.VISIBLE, start.StartShareRelative.getVisibility());
+		assertEquals(View.VISIBLE, start.startLinBanner.getVisibility());
+		idleFor(800);
+		assertEquals("ZattaJan ", start.startTvBanner.getText().toString());
+		idleFor(750);
+		assertEquals("雑多じゃん by Jordan ", start.startTvBanner.getText().toString());
+
+		start.startShareOkBtn.performClick();
+		assertEquals(View.INVISIBLE, start.StartShareRelative.getVisibility());
+		Intent send = shadowOf(start).getNextStartedActivity();
+		assertEquals(Intent.ACTION_SEND, send.getAction());
+		assertEquals("text/plain", send.getType());
+		String text = send.getStringExtra(Intent.EXTRA_TEXT);
+		assertTrue(text.startsWith("http://play.google.com/store/apps/dev?id="));
+		assertTrue(text.endsWith("\n" + start.getString(R.string.linkPlayStore)));
+
+		start.startBtnShare.performClick();
+		start.startShareCancelBtn.performClick();
+		assertEquals(View.INVISIBLE, start.StartShareRelative.getVisibility());
+		assertEquals(null, shadowOf(start).getNextStartedActivity());
+	}
+}
