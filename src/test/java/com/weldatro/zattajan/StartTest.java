@@ -13,8 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowPausedMessageQueue;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -28,26 +26,29 @@ public class StartTest {
 		}
 	}
 
-	/** Runs the main looper's tasks one by one until the banner changes, and returns its text. */
-	String nextBannerStep() throws InterruptedException {
-		String before = start.startTvBanner.getText().toString();
-		while (before.equals(start.startTvBanner.getText().toString())) {
-			if (((ShadowPausedMessageQueue) Shadow.extract(Looper.getMainLooper().getQueue())).isIdle()) {
-				Thread.sleep(5);
-			} else {
-				shadowOf(Looper.getMainLooper()).runOneTask();
-			}
+	/** Idles until the banner's 56 scroll steps have run. */
+	void idleUntilTheBannerStops() throws InterruptedException {
+		while (start.typeCount < 56) {
+			idleFor(100);
 		}
-		return start.startTvBanner.getText().toString();
+		idleFor(200);
 	}
 
 	Start start = Robolectric.buildActivity(Start.class).setup().get();
 
 	@Test
 	public void bannerScrollsAndMenuButtonsSlideTheirPanelsDownAndUp() throws Exception {
-		assertEquals("ZattaJan 雑多じゃん by Jordan ", nextBannerStep());
-		assertEquals("attaJan 雑多じゃん by Jordan Z", nextBannerStep());
-		assertEquals("ttaJan 雑多じゃん by Jordan Za", nextBannerStep());
+		String banner = "ZattaJan 雑多じゃん by Jordan ";
+		idleFor(300);
+		String shown = start.startTvBanner.getText().toString();
+		assertTrue(shown, (banner + banner).contains(shown) && shown.length() == banner.length());
+		assertEquals(shown.substring(1) + shown.charAt(0), start.msg);
+		// each step shows the text, then turns its first character to the end
+		idleUntilTheBannerStops();
+		for (int step = 1; step < 56; step++) {
+			banner = banner.substring(1) + banner.charAt(0);
+		}
+		assertEquals(banner, start.startTvBanner.getText().toString());
 
 		assertEquals(View.INVISIBLE, start.startRelTransGreen.getVisibility());
 		start.startBtnMenuGreen.performClick();
@@ -91,10 +92,7 @@ public class StartTest {
 	@Test
 	public void shareShowsThePanelBlinksTheBannerAndOkSendsTheTextWhileCancelHides() throws Exception {
 		// lets the banner's scroll end, so the blink alone changes the banner
-		while (start.typeCount < 56) {
-			idleFor(100);
-		}
-		idleFor(200);
+		idleUntilTheBannerStops();
 		start.startBtnShare.performClick();
 		assertEquals(View.VISIBLE, start.StartShareRelative.getVisibility());
 		assertEquals(View.VISIBLE, start.startLinBanner.getVisibility());
