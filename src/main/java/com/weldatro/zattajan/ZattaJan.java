@@ -1692,10 +1692,10 @@ public class ZattaJan extends Activity implements OnClickListener
 		linName.setVisibility(View.INVISIBLE);
 		btnOptionOk.setVisibility(View.INVISIBLE);
 
-		// The starting Intent must carry "optionVsCpuAlex" set to "VS" or "CPU". The listeners
-		// branch on these two values.
+		// The starting Intent must carry "optionVsCpuJordan", as Start puts it, set to "VS" or
+		// "CPU". The listeners branch on these two values.
 		Bundle extras = getIntent().getExtras();
-		optionVsCpu = extras.getString("optionVsCpuAlex");
+		optionVsCpu = extras.getString("optionVsCpuJordan");
 		alex_Msg("sh", optionVsCpu);
 		
 		alex_VsOrCpu(optionVsCpu);
