@@ -20,11 +20,17 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
 
-	/** Idles the main looper until the activity starts another one, and returns that intent. */
+	/**
+	 * Idles the main looper until the activity starts another one and finishes (the splash does
+	 * both on its timer's thread), and returns the started intent.
+	 */
 	static Intent idleUntilStarted(android.app.Activity activity, long timeoutMillis) throws InterruptedException {
 		long end = System.currentTimeMillis() + timeoutMillis;
 		while (shadowOf(activity).peekNextStartedActivity() == null && System.currentTimeMillis() < end) {
 			shadowOf(Looper.getMainLooper()).idle();
+			Thread.sleep(5);
+		}
+		while (!activity.isFinishing() && System.currentTimeMillis() < end) {
 			Thread.sleep(5);
 		}
 		return shadowOf(activity).getNextStartedActivity();
