@@ -34,6 +34,16 @@ public class StartTest {
 		idleFor(200);
 	}
 
+	/** Idles until the banner's text changes (a blink comes every 750 ms), and returns it. */
+	String nextBannerText() throws InterruptedException {
+		String before = start.startTvBanner.getText().toString();
+		long end = System.currentTimeMillis() + 3000;
+		while (before.equals(start.startTvBanner.getText().toString()) && System.currentTimeMillis() < end) {
+			idleFor(5);
+		}
+		return start.startTvBanner.getText().toString();
+	}
+
 	Start start = Robolectric.buildActivity(Start.class).setup().get();
 
 	@Test
@@ -96,10 +106,8 @@ public class StartTest {
 		start.startBtnShare.performClick();
 		assertEquals(View.VISIBLE, start.StartShareRelative.getVisibility());
 		assertEquals(View.VISIBLE, start.startLinBanner.getVisibility());
-		idleFor(800);
-		assertEquals("ZattaJan ", start.startTvBanner.getText().toString());
-		idleFor(750);
-		assertEquals("雑多じゃん by Jordan ", start.startTvBanner.getText().toString());
+		assertEquals("ZattaJan ", nextBannerText());
+		assertEquals("雑多じゃん by Jordan ", nextBannerText());
 
 		start.startShareOkBtn.performClick();
 		assertEquals(View.INVISIBLE, start.StartShareRelative.getVisibility());
