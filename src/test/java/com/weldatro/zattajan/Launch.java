@@ -20,6 +20,15 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
 
+	/** Idles the main looper for a while, as a device's main thread keeps running. */
+	static void idleFor(long millis) throws InterruptedException {
+		long end = System.currentTimeMillis() + millis;
+		while (System.currentTimeMillis() < end) {
+			Thread.sleep(5);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+	}
+
 	/**
 	 * Idles the main looper until the activity starts another one and finishes (the splash does
 	 * both on its timer's thread), and returns the started intent.
@@ -27,8 +36,7 @@ public class Launch {
 	static Intent idleUntilStarted(android.app.Activity activity, long timeoutMillis) throws InterruptedException {
 		long end = System.currentTimeMillis() + timeoutMillis;
 		while (shadowOf(activity).peekNextStartedActivity() == null && System.currentTimeMillis() < end) {
-			shadowOf(Looper.getMainLooper()).idle();
-			Thread.sleep(5);
+			idleFor(5);
 		}
 		while (!activity.isFinishing() && System.currentTimeMillis() < end) {
 			Thread.sleep(5);
@@ -56,10 +64,7 @@ public class Launch {
 		System.out.println("Splash opens " + next.getComponent().getShortClassName() + ", finished: " + splash.isFinishing());
 
 		Start start = Robolectric.buildActivity(Start.class, next).setup().get();
-		for (int i = 0; i < 20; i++) {
-			Thread.sleep(100);
-			shadowOf(Looper.getMainLooper()).idle();
-		}
+		idleFor(2000);
 		System.out.println("Start shows:");
 		print(start.getWindow().getDecorView());
 	}

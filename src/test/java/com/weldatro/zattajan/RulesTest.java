@@ -69,7 +69,7 @@ public class RulesTest {
 		List<String> words = new ArrayList<>();
 		long end = System.currentTimeMillis() + 30000;
 		while (rules.rulesBtnMenu.getVisibility() != View.VISIBLE && System.currentTimeMillis() < end) {
-			StartTest.idleFor(5);
+			Launch.idleFor(5);
 			String letters = shownLetters();
 			if (counts.isEmpty() || counts.get(counts.size() - 1) != letters.length()) {
 				counts.add(letters.length());

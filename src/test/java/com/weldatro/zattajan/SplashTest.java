@@ -22,7 +22,7 @@ public class SplashTest {
 		String typed = splash.msg.substring(0, splash.msg.length() - 1);
 		int shown = 0;
 		while (shown < typed.length()) {
-			StartTest.idleFor(5);
+			Launch.idleFor(5);
 			assertTrue(typed.startsWith(line.getText().toString()));
 			assertTrue(line.length() >= shown);
 			shown = line.length();

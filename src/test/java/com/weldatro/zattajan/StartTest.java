@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import org.junit.Test;
@@ -18,20 +17,12 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
-	static void idleFor(long millis) throws InterruptedException {
-		long end = System.currentTimeMillis() + millis;
-		while (System.currentTimeMillis() < end) {
-			Thread.sleep(5);
-			shadowOf(Looper.getMainLooper()).idle();
-		}
-	}
-
 	/** Idles until the banner's 56 scroll steps have run. */
 	void idleUntilTheBannerStops() throws InterruptedException {
 		while (start.typeCount < 56) {
-			idleFor(100);
+			Launch.idleFor(100);
 		}
-		idleFor(200);
+		Launch.idleFor(200);
 	}
 
 	/** Idles until the banner's text changes (a blink comes every 750 ms), and returns it. */
@@ -39,7 +30,7 @@ public class StartTest {
 		String before = start.startTvBanner.getText().toString();
 		long end = System.currentTimeMillis() + 3000;
 		while (before.equals(start.startTvBanner.getText().toString()) && System.currentTimeMillis() < end) {
-			idleFor(5);
+			Launch.idleFor(5);
 		}
 		return start.startTvBanner.getText().toString();
 	}
@@ -49,7 +40,7 @@ public class StartTest {
 	@Test
 	public void bannerScrollsAndMenuButtonsSlideTheirPanelsDownAndUp() throws Exception {
 		String banner = "ZattaJan 雑多じゃん by Jordan ";
-		idleFor(300);
+		Launch.idleFor(300);
 		String shown = start.startTvBanner.getText().toString();
 		assertTrue(shown, (banner + banner).contains(shown) && shown.length() == banner.length());
 		assertEquals(shown.substring(1) + shown.charAt(0), start.msg);
