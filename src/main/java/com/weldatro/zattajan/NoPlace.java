@@ -9,8 +9,8 @@ public class NoPlace {
 	public boolean OutOfBoard(int row, int column){
 	
 		boolean blnOutOfBounds = false;
-		// Only values above 5 are flagged, with a message on standard error.
-		if((row > 5) || (column > 5)){
+		// Values below 0 or above 5 are flagged, with a message on standard error.
+		if((row > 5) || (column > 5) || (row < 0) || (column < 0)){
 			System.err.println("There is no row or column");
 			blnOutOfBounds = true;
 		}

@@ -19,8 +19,8 @@ public class PtsDiagonals {
         douPtsO = 0, triPtsO  = 0, quaPtsO  = 0;
 
     /**
-     * Each direction has one column pair, shared by its four row bands and by both sides.
-     * alexMarkPositionsDiagonals reads whichever pair was written last for that direction.
+     * The column pair that alexMarkPositionsDiagonals is marking in each direction. It is taken
+     * from the pair kept for each flag in the fields below.
      */
     int diag_j_n1_NO = 0, diag_j_n2_NO = 0, diag_j_n1_NE = 0, diag_j_n2_NE = 0;
     int diag_j_n1_SO = 0, diag_j_n2_SO = 0, diag_j_n1_SE = 0, diag_j_n2_SE = 0;
@@ -30,6 +30,37 @@ public class PtsDiagonals {
      */
     int diag_j_n1_CN_NESO = 0, diag_j_n2_CN_NESO = 0, 
         diag_j_n1_CN_NOSE = 0, diag_j_n2_CN_NOSE = 0;
+    /**
+     * The column pair where each flag's line matched, named after its flag.
+     * alexMarkPositionsDiagonals copies it into the fields above before it marks that line.
+     */
+    int diag_iA012_NO_n1 = 0, diag_iA012_NO_n2 = 0, diag_iB012_NO_n1 = 0, diag_iB012_NO_n2 = 0,
+        diag_iA123_NO_n1 = 0, diag_iA123_NO_n2 = 0, diag_iB123_NO_n1 = 0, diag_iB123_NO_n2 = 0,
+        diag_iA234_NO_n1 = 0, diag_iA234_NO_n2 = 0, diag_iB234_NO_n1 = 0, diag_iB234_NO_n2 = 0,
+        diag_iA345_NO_n1 = 0, diag_iA345_NO_n2 = 0, diag_iB345_NO_n1 = 0, diag_iB345_NO_n2 = 0,
+        diag_iA012_NE_n1 = 0, diag_iA012_NE_n2 = 0, diag_iB012_NE_n1 = 0, diag_iB012_NE_n2 = 0,
+        diag_iA123_NE_n1 = 0, diag_iA123_NE_n2 = 0, diag_iB123_NE_n1 = 0, diag_iB123_NE_n2 = 0,
+        diag_iA234_NE_n1 = 0, diag_iA234_NE_n2 = 0, diag_iB234_NE_n1 = 0, diag_iB234_NE_n2 = 0,
+        diag_iA345_NE_n1 = 0, diag_iA345_NE_n2 = 0, diag_iB345_NE_n1 = 0, diag_iB345_NE_n2 = 0,
+        diag_iA012_SO_n1 = 0, diag_iA012_SO_n2 = 0, diag_iB012_SO_n1 = 0, diag_iB012_SO_n2 = 0,
+        diag_iA123_SO_n1 = 0, diag_iA123_SO_n2 = 0, diag_iB123_SO_n1 = 0, diag_iB123_SO_n2 = 0,
+        diag_iA234_SO_n1 = 0, diag_iA234_SO_n2 = 0, diag_iB234_SO_n1 = 0, diag_iB234_SO_n2 = 0,
+        diag_iA345_SO_n1 = 0, diag_iA345_SO_n2 = 0, diag_iB345_SO_n1 = 0, diag_iB345_SO_n2 = 0,
+        diag_iA012_SE_n1 = 0, diag_iA012_SE_n2 = 0, diag_iB012_SE_n1 = 0, diag_iB012_SE_n2 = 0,
+        diag_iA123_SE_n1 = 0, diag_iA123_SE_n2 = 0, diag_iB123_SE_n1 = 0, diag_iB123_SE_n2 = 0,
+        diag_iA234_SE_n1 = 0, diag_iA234_SE_n2 = 0, diag_iB234_SE_n1 = 0, diag_iB234_SE_n2 = 0,
+        diag_iA345_SE_n1 = 0, diag_iA345_SE_n2 = 0, diag_iB345_SE_n1 = 0, diag_iB345_SE_n2 = 0,
+        diag_iA012_NOSE_CN_n1 = 0, diag_iA012_NOSE_CN_n2 = 0, diag_iB012_NOSE_CN_n1 = 0,
+        diag_iB012_NOSE_CN_n2 = 0, diag_iA123_NOSE_CN_n1 = 0, diag_iA123_NOSE_CN_n2 = 0,
+        diag_iB123_NOSE_CN_n1 = 0, diag_iB123_NOSE_CN_n2 = 0, diag_iA234_NOSE_CN_n1 = 0,
+        diag_iA234_NOSE_CN_n2 = 0, diag_iB234_NOSE_CN_n1 = 0, diag_iB234_NOSE_CN_n2 = 0,
+        diag_iA345_NOSE_CN_n1 = 0, diag_iA345_NOSE_CN_n2 = 0, diag_iB345_NOSE_CN_n1 = 0,
+        diag_iB345_NOSE_CN_n2 = 0, diag_iA012_NESO_CN_n1 = 0, diag_iA012_NESO_CN_n2 = 0,
+        diag_iB012_NESO_CN_n1 = 0, diag_iB012_NESO_CN_n2 = 0, diag_iA123_NESO_CN_n1 = 0,
+        diag_iA123_NESO_CN_n2 = 0, diag_iB123_NESO_CN_n1 = 0, diag_iB123_NESO_CN_n2 = 0,
+        diag_iA234_NESO_CN_n1 = 0, diag_iA234_NESO_CN_n2 = 0, diag_iB234_NESO_CN_n1 = 0,
+        diag_iB234_NESO_CN_n2 = 0, diag_iA345_NESO_CN_n1 = 0, diag_iA345_NESO_CN_n2 = 0,
+        diag_iB345_NESO_CN_n1 = 0, diag_iB345_NESO_CN_n2 = 0;
     /**
      * Checked against "X" and "O" when the bonuses are paid. Any other value pays no bonus to
      * either side.
@@ -127,8 +158,8 @@ public class PtsDiagonals {
                             // Here "Y" is at (0, j0) and the line runs down-right through (1, j1)
                             // to (2, j2). The three tests together accept X or A in each of the
                             // two cells in any mix: XX, XA, AX and AA all score.
-                            diag_j_n1_NO = j1;
-                            diag_j_n2_NO = j2;
+                            diag_iA012_NO_n1 = j1;
+                            diag_iA012_NO_n2 = j2;
                             diag_iA012_NO = true;
                             // Each line is worth 6 points. The three counters feed the bonuses at
                             // the end of the method.
@@ -145,9 +176,9 @@ public class PtsDiagonals {
                         {
                             // Tests the same cells as the X check above. One line cannot score for
                             // both sides, because a cell cannot hold an X-side and an O-side value
-                            // at once. This writes the same NO column pair.
-                            diag_j_n1_NO = j1;
-                            diag_j_n2_NO = j2;
+                            // at once. This keeps its own NO column pair.
+                            diag_iB012_NO_n1 = j1;
+                            diag_iB012_NO_n2 = j2;
                             diag_iB012_NO = true;
                             scoreO += 6;
                             pts6Double++;
@@ -162,8 +193,8 @@ public class PtsDiagonals {
                               ( ( i2j1 == "A" ) && ( ( i3j2 == "A" ) ) ) ) )
                         {
                             // Same shape one row lower: "Y" at (1, j0), then (2, j1) and (3, j2).
-                            diag_j_n1_NO = j1;
-                            diag_j_n2_NO = j2;
+                            diag_iA123_NO_n1 = j1;
+                            diag_iA123_NO_n2 = j2;
                             diag_iA123_NO = true;
                             scoreX += 6;
                             pts6Double++;
@@ -176,8 +207,8 @@ public class PtsDiagonals {
                               ( (i3j2 == "O" ) && ( ( i2j1 == "B" ) || ( i2j1 == "O" ) ) ) ||
                               ( ( i2j1 == "B" ) && ( ( i3j2 == "B" ) ) ) ) )
                         {
-                            diag_j_n1_NO = j1;
-                            diag_j_n2_NO = j2;
+                            diag_iB123_NO_n1 = j1;
+                            diag_iB123_NO_n2 = j2;
                             diag_iB123_NO = true;
                             scoreO += 6;
                             pts6Double++;
@@ -192,8 +223,8 @@ public class PtsDiagonals {
                               ( ( i3j1 == "A" ) && ( ( i4j2 == "A" ) ) ) ) )
                         {
                             // "Y" at (2, j0), then (3, j1) and (4, j2).
-                            diag_j_n1_NO = j1;
-                            diag_j_n2_NO = j2;
+                            diag_iA234_NO_n1 = j1;
+                            diag_iA234_NO_n2 = j2;
                             diag_iA234_NO = true;
                             scoreX += 6;
                             pts6Double++;
@@ -206,8 +237,8 @@ public class PtsDiagonals {
                               ( (i4j2 == "O" ) && ( ( i3j1 == "B" ) || ( i3j1 == "O" ) ) ) ||
                               ( ( i3j1 == "B" ) && ( ( i4j2 == "B" ) ) ) ) )
                         {
-                            diag_j_n1_NO = j1;
-                            diag_j_n2_NO = j2;
+                            diag_iB234_NO_n1 = j1;
+                            diag_iB234_NO_n2 = j2;
                             diag_iB234_NO = true;
                             scoreO += 6;
                             pts6Double++;
@@ -222,8 +253,8 @@ public class PtsDiagonals {
                               ( ( i4j1 == "A" ) && ( ( i5j2 == "A" ) ) ) ) )
                         {
                             // Last band: "Y" at (3, j0) reaches (5, j2).
-                            diag_j_n1_NO = j1;
-                            diag_j_n2_NO = j2;
+                            diag_iA345_NO_n1 = j1;
+                            diag_iA345_NO_n2 = j2;
                             diag_iA345_NO = true;
                             scoreX += 6;
                             pts6Double++;
@@ -236,8 +267,8 @@ public class PtsDiagonals {
                               ( (i5j2 == "O" ) && ( ( i4j1 == "B" ) || ( i4j1 == "O" ) ) ) ||
                               ( ( i4j1 == "B" ) && ( ( i5j2 == "B" ) ) ) ) )
                         {
-                            diag_j_n1_NO = j1;
-                            diag_j_n2_NO = j2;
+                            diag_iB345_NO_n1 = j1;
+                            diag_iB345_NO_n2 = j2;
                             diag_iB345_NO = true;
                             scoreO += 6;
                             pts6Double++;
@@ -253,8 +284,8 @@ public class PtsDiagonals {
                         {
                             // NE lines mirror NO lines. "Y" is at (0, j2) and the line runs
                             // down-left through (1, j1) to (2, j0), so n2 holds j0, not j2.
-                            diag_j_n1_NE = j1;
-                            diag_j_n2_NE = j0;
+                            diag_iA012_NE_n1 = j1;
+                            diag_iA012_NE_n2 = j0;
                             diag_iA012_NE = true;
                             scoreX += 6;
                             pts6Double++;
@@ -267,8 +298,8 @@ public class PtsDiagonals {
                                         ( (i2j0 == "O" ) && ( ( i1j1 == "B" ) || ( i1j1 == "O" ) ) ) ||
                                         ( ( i1j1 == "B" ) && ( ( i2j0 == "B" ) ) ) ) )
                         {
-                            diag_j_n1_NE = j1;
-                            diag_j_n2_NE = j0;
+                            diag_iB012_NE_n1 = j1;
+                            diag_iB012_NE_n2 = j0;
                             diag_iB012_NE = true;
                             scoreO += 6;
                             pts6Double++;
@@ -283,8 +314,8 @@ public class PtsDiagonals {
                               ( ( i2j1 == "A" ) && ( ( i3j0 == "A" ) ) ) ) )
                         {
                             // "Y" at (1, j2), then (2, j1) and (3, j0).
-                            diag_j_n1_NE = j1;
-                            diag_j_n2_NE = j0;
+                            diag_iA123_NE_n1 = j1;
+                            diag_iA123_NE_n2 = j0;
                             diag_iA123_NE = true;
                             scoreX += 6;
                             pts6Double++;
@@ -297,8 +328,8 @@ public class PtsDiagonals {
                               ( (i3j0 == "O" ) && ( ( i2j1 == "B" ) || ( i2j1 == "O" ) ) ) ||
                               ( ( i2j1 == "B" ) && ( ( i3j0 == "B" ) ) ) ) )
                         {
-                            diag_j_n1_NE = j1;
-                            diag_j_n2_NE = j0;
+                            diag_iB123_NE_n1 = j1;
+                            diag_iB123_NE_n2 = j0;
                             diag_iB123_NE = true;
                             scoreO += 6;
                             pts6Double++;
@@ -312,8 +343,8 @@ public class PtsDiagonals {
                               ( (i4j0 == "X" ) && ( ( i3j1 == "A" ) || ( i3j1 == "X" ) ) ) ||
                               ( ( i3j1 == "A" ) && ( ( i4j0 == "A" ) ) ) ) )
                         {
-                            diag_j_n1_NE = j1;
-                            diag_j_n2_NE = j0;
+                            diag_iA234_NE_n1 = j1;
+                            diag_iA234_NE_n2 = j0;
                             diag_iA234_NE = true;
                             scoreX += 6;
                             pts6Double++;
@@ -326,8 +357,8 @@ public class PtsDiagonals {
                               ( (i4j0 == "O" ) && ( ( i3j1 == "B" ) || ( i3j1 == "O" ) ) ) ||
                               ( ( i3j1 == "B" ) && ( ( i4j0 == "B" ) ) ) ) )
                         {
-                            diag_j_n1_NE = j1;
-                            diag_j_n2_NE = j0;
+                            diag_iB234_NE_n1 = j1;
+                            diag_iB234_NE_n2 = j0;
                             diag_iB234_NE = true;
                             scoreO += 6;
                             pts6Double++;
@@ -342,8 +373,8 @@ public class PtsDiagonals {
                               ( ( i4j1 == "A" ) && ( ( i5j0 == "A" ) ) ) ) )
                         {
                             // Last band: "Y" at (3, j2) reaches (5, j0).
-                            diag_j_n1_NE = j1;
-                            diag_j_n2_NE = j0;
+                            diag_iA345_NE_n1 = j1;
+                            diag_iA345_NE_n2 = j0;
                             diag_iA345_NE = true;
                             scoreX += 6;
                             pts6Double++;
@@ -356,8 +387,8 @@ public class PtsDiagonals {
                               ( (i5j0 == "O" ) && ( ( i4j1 == "B" ) || ( i4j1 == "O" ) ) ) ||
                               ( ( i4j1 == "B" ) && ( ( i5j0 == "B" ) ) ) ) )
                         {
-                            diag_j_n1_NE = j1;
-                            diag_j_n2_NE = j0;
+                            diag_iB345_NE_n1 = j1;
+                            diag_iB345_NE_n2 = j0;
                             diag_iB345_NE = true;
                             scoreO += 6;
                             pts6Double++;
@@ -374,8 +405,8 @@ public class PtsDiagonals {
                                 // SO lines start from a "Y" in the bottom row of the band. Here
                                 // "Y" is at (2, j0) and the line goes up-right through (1, j1) to
                                 // (0, j2). Marking writes row 1 at n1 and row 0 at n2.
-                                diag_j_n1_SO = j1;
-                                diag_j_n2_SO = j2;
+                                diag_iA012_SO_n1 = j1;
+                                diag_iA012_SO_n2 = j2;
                                 diag_iA012_SO = true;
                                 scoreX += 6;
                                 pts6Double++;
@@ -388,8 +419,8 @@ public class PtsDiagonals {
                               ( (i0j2 == "O" ) && ( ( i1j1 == "B" ) || ( i1j1 == "O" ) ) ) ||
                               ( ( i1j1 == "B" ) && ( ( i0j2 == "B" ) ) ) ) )
                         {
-                            diag_j_n1_SO = j1;
-                            diag_j_n2_SO = j2;
+                            diag_iB012_SO_n1 = j1;
+                            diag_iB012_SO_n2 = j2;
                             diag_iB012_SO = true;
                             scoreO += 6;
                             pts6Double++;
@@ -404,8 +435,8 @@ public class PtsDiagonals {
                               ( ( i2j1 == "A" ) && ( ( i1j2 == "A" ) ) ) ) )
                         {
                             // "Y" at (3, j0), up through (2, j1) to (1, j2).
-                            diag_j_n1_SO = j1;
-                            diag_j_n2_SO = j2;
+                            diag_iA123_SO_n1 = j1;
+                            diag_iA123_SO_n2 = j2;
                             diag_iA123_SO = true;
                             scoreX += 6;
                             pts6Double++;
@@ -418,8 +449,8 @@ public class PtsDiagonals {
                               ( (i1j2 == "O" ) && ( ( i2j1 == "B" ) || ( i2j1 == "O" ) ) ) ||
                               ( ( i2j1 == "B" ) && ( ( i1j2 == "B" ) ) ) ) )
                         {
-                            diag_j_n1_SO = j1;
-                            diag_j_n2_SO = j2;
+                            diag_iB123_SO_n1 = j1;
+                            diag_iB123_SO_n2 = j2;
                             diag_iB123_SO = true;
                             scoreO += 6;
                             pts6Double++;
@@ -433,8 +464,8 @@ public class PtsDiagonals {
                               ( (i2j2 == "X" ) && ( ( i3j1 == "A" ) || ( i3j1 == "X" ) ) ) ||
                               ( ( i3j1 == "A" ) && ( ( i2j2 == "A" ) ) ) ) )
                         {
-                            diag_j_n1_SO = j1;
-                            diag_j_n2_SO = j2;
+                            diag_iA234_SO_n1 = j1;
+                            diag_iA234_SO_n2 = j2;
                             diag_iA234_SO = true;
                             scoreX += 6;
                             pts6Double++;
@@ -447,8 +478,8 @@ public class PtsDiagonals {
                               ( (i2j2 == "O" ) && ( ( i3j1 == "B" ) || ( i3j1 == "O" ) ) ) ||
                               ( ( i3j1 == "B" ) && ( ( i2j2 == "B" ) ) ) ) )
                         {
-                            diag_j_n1_SO = j1;
-                            diag_j_n2_SO = j2;
+                            diag_iB234_SO_n1 = j1;
+                            diag_iB234_SO_n2 = j2;
                             diag_iB234_SO = true;
                             scoreO += 6;
                             pts6Double++;
@@ -463,8 +494,8 @@ public class PtsDiagonals {
                               ( ( i4j1 == "A" ) && ( ( i3j2 == "A" ) ) ) ) )
                         {
                             // Bottom band: "Y" at (5, j0), up through (4, j1) to (3, j2).
-                            diag_j_n1_SO = j1;
-                            diag_j_n2_SO = j2;
+                            diag_iA345_SO_n1 = j1;
+                            diag_iA345_SO_n2 = j2;
                             diag_iA345_SO = true;
                             scoreX += 6;
                             pts6Double++;
@@ -477,8 +508,8 @@ public class PtsDiagonals {
                               ( (i3j2 == "O" ) && ( ( i4j1 == "B" ) || ( i4j1 == "O" ) ) ) ||
                               ( ( i4j1 == "B" ) && ( ( i3j2 == "B" ) ) ) ) )
                         {
-                            diag_j_n1_SO = j1;
-                            diag_j_n2_SO = j2;
+                            diag_iB345_SO_n1 = j1;
+                            diag_iB345_SO_n2 = j2;
                             diag_iB345_SO = true;
                             scoreO += 6;
                             pts6Double++;
@@ -494,8 +525,8 @@ public class PtsDiagonals {
                         {
                             // SE lines: "Y" at (2, j2), up-left through (1, j1) to (0, j0). n2
                             // holds j0 here.
-                            diag_j_n1_SE = j1;
-                            diag_j_n2_SE = j0;
+                            diag_iA012_SE_n1 = j1;
+                            diag_iA012_SE_n2 = j0;
                             diag_iA012_SE = true;
                             scoreX += 6;
                             pts6Double++;
@@ -508,8 +539,8 @@ public class PtsDiagonals {
                               ( (i0j0 == "O" ) && ( ( i1j1 == "B" ) || ( i1j1 == "O" ) ) ) ||
                               ( ( i1j1 == "B" ) && ( ( i0j0 == "B" ) ) ) ) )
                         {
-                            diag_j_n1_SE = j1;
-                            diag_j_n2_SE = j0;
+                            diag_iB012_SE_n1 = j1;
+                            diag_iB012_SE_n2 = j0;
                             diag_iB012_SE = true;
                             scoreO += 6;
                             pts6Double++;
@@ -524,8 +555,8 @@ public class PtsDiagonals {
                               ( ( i2j1 == "A" ) && ( ( i1j0 == "A" ) ) ) ) )
                         {
                             // "Y" at (3, j2), up through (2, j1) to (1, j0).
-                            diag_j_n1_SE = j1;
-                            diag_j_n2_SE = j0;
+                            diag_iA123_SE_n1 = j1;
+                            diag_iA123_SE_n2 = j0;
                             diag_iA123_SE = true;
                             scoreX += 6;
                             pts6Double++;
@@ -538,8 +569,8 @@ public class PtsDiagonals {
                               ( (i1j0 == "O" ) && ( ( i2j1 == "B" ) || ( i2j1 == "O" ) ) ) ||
                               ( ( i2j1 == "B" ) && ( ( i1j0 == "B" ) ) ) ) )
                         {
-                            diag_j_n1_SE = j1;
-                            diag_j_n2_SE = j0;
+                            diag_iB123_SE_n1 = j1;
+                            diag_iB123_SE_n2 = j0;
                             diag_iB123_SE = true;
                             scoreO += 6;
                             pts6Double++;
@@ -553,8 +584,8 @@ public class PtsDiagonals {
                               ( (i2j0 == "X" ) && ( ( i3j1 == "A" ) || ( i3j1 == "X" ) ) ) ||
                               ( ( i3j1 == "A" ) && ( ( i2j0 == "A" ) ) ) ) )
                         {
-                            diag_j_n1_SE = j1;
-                            diag_j_n2_SE = j0;
+                            diag_iA234_SE_n1 = j1;
+                            diag_iA234_SE_n2 = j0;
                             diag_iA234_SE = true;
                             scoreX += 6;
                             pts6Double++;
@@ -567,8 +598,8 @@ public class PtsDiagonals {
                               ( (i2j0 == "O" ) && ( ( i3j1 == "B" ) || ( i3j1 == "O" ) ) ) ||
                               ( ( i3j1 == "B" ) && ( ( i2j0 == "B" ) ) ) ) )
                         {
-                            diag_j_n1_SE = j1;
-                            diag_j_n2_SE = j0;
+                            diag_iB234_SE_n1 = j1;
+                            diag_iB234_SE_n2 = j0;
                             diag_iB234_SE = true;
                             scoreO += 6;
                             pts6Double++;
@@ -582,8 +613,8 @@ public class PtsDiagonals {
                               ( (i3j0 == "X" ) && ( ( i4j1 == "A" ) || ( i4j1 == "X" ) ) ) ||
                               ( ( i4j1 == "A" ) && ( ( i3j0 == "A" ) ) ) ) )
                         {
-                            diag_j_n1_SE = j1;
-                            diag_j_n2_SE = j0;
+                            diag_iA345_SE_n1 = j1;
+                            diag_iA345_SE_n2 = j0;
                             diag_iA345_SE = true;
                             scoreX += 6;
                             pts6Double++;
@@ -596,8 +627,8 @@ public class PtsDiagonals {
                               ( (i3j0 == "O" ) && ( ( i4j1 == "B" ) || ( i4j1 == "O" ) ) ) ||
                               ( ( i4j1 == "B" ) && ( ( i3j0 == "B" ) ) ) ) )
                         {
-                            diag_j_n1_SE = j1;
-                            diag_j_n2_SE = j0;
+                            diag_iB345_SE_n1 = j1;
+                            diag_iB345_SE_n2 = j0;
                             diag_iB345_SE = true;
                             scoreO += 6;
                             pts6Double++;
@@ -615,8 +646,8 @@ public class PtsDiagonals {
                             // Here "Y" sits in the middle at (1, j1), and the X or A pieces are
                             // the two ends, (0, j0) and (2, j2). That is why n1 holds j0 here, not
                             // j1.
-                            diag_j_n1_CN_NOSE = j0;
-                            diag_j_n2_CN_NOSE = j2;
+                            diag_iA012_NOSE_CN_n1 = j0;
+                            diag_iA012_NOSE_CN_n2 = j2;
                             diag_iA012_NOSE_CN = true;
                             scoreX += 6;
                             pts6Double++;
@@ -629,8 +660,8 @@ public class PtsDiagonals {
                               ( (i2j2 == "O" ) && ( ( i0j0 == "B" ) || ( i0j0 == "O" ) ) ) ||
                               ( ( i0j0 == "B" ) && ( ( i2j2 == "B" ) ) ) ) )
                         {
-                            diag_j_n1_CN_NOSE = j0;
-                            diag_j_n2_CN_NOSE = j2;
+                            diag_iB012_NOSE_CN_n1 = j0;
+                            diag_iB012_NOSE_CN_n2 = j2;
                             diag_iB012_NOSE_CN = true;
                             scoreO += 6;
                             pts6Double++;
@@ -644,8 +675,8 @@ public class PtsDiagonals {
                               ( ( i1j0 == "A" ) && ( ( i3j2 == "A" ) ) ) ) )
                         {
                             // Middle "Y" at (2, j1), with ends at (1, j0) and (3, j2).
-                            diag_j_n1_CN_NOSE = j0;
-                            diag_j_n2_CN_NOSE = j2;
+                            diag_iA123_NOSE_CN_n1 = j0;
+                            diag_iA123_NOSE_CN_n2 = j2;
                             diag_iA123_NOSE_CN = true;
                             scoreX += 6;
                             pts6Double++;
@@ -658,8 +689,8 @@ public class PtsDiagonals {
                               ( (i3j2 == "O" ) && ( ( i1j0 == "B" ) || ( i1j0 == "O" ) ) ) ||
                               ( ( i1j0 == "B" ) && ( ( i3j2 == "B" ) ) ) ) )
                         {
-                            diag_j_n1_CN_NOSE = j0;
-                            diag_j_n2_CN_NOSE = j2;
+                            diag_iB123_NOSE_CN_n1 = j0;
+                            diag_iB123_NOSE_CN_n2 = j2;
                             diag_iB123_NOSE_CN = true;
                             scoreO += 6;
                             pts6Double++;
@@ -672,8 +703,8 @@ public class PtsDiagonals {
                               ( (i4j2 == "X" ) && ( ( i2j0 == "A" ) || ( i2j0 == "X" ) ) ) ||
                               ( ( i2j0 == "A" ) && ( ( i4j2 == "A" ) ) ) ) )
                         {
-                            diag_j_n1_CN_NOSE = j0;
-                            diag_j_n2_CN_NOSE = j2;
+                            diag_iA234_NOSE_CN_n1 = j0;
+                            diag_iA234_NOSE_CN_n2 = j2;
                             diag_iA234_NOSE_CN = true;
                             scoreX += 6;
                             pts6Double++;
@@ -686,8 +717,8 @@ public class PtsDiagonals {
                               ( (i4j2 == "O" ) && ( ( i2j0 == "B" ) || ( i2j0 == "O" ) ) ) ||
                               ( ( i2j0 == "B" ) && ( ( i4j2 == "B" ) ) ) ) )
                         {
-                            diag_j_n1_CN_NOSE = j0;
-                            diag_j_n2_CN_NOSE = j2;
+                            diag_iB234_NOSE_CN_n1 = j0;
+                            diag_iB234_NOSE_CN_n2 = j2;
                             diag_iB234_NOSE_CN = true;
                             scoreO += 6;
                             pts6Double++;
@@ -700,8 +731,8 @@ public class PtsDiagonals {
                               ( (i5j2 == "X" ) && ( ( i3j0 == "A" ) || ( i3j0 == "X" ) ) ) ||
                               ( ( i3j0 == "A" ) && ( ( i5j2 == "A" ) ) ) ) )
                         {
-                            diag_j_n1_CN_NOSE = j0;
-                            diag_j_n2_CN_NOSE = j2;
+                            diag_iA345_NOSE_CN_n1 = j0;
+                            diag_iA345_NOSE_CN_n2 = j2;
                             diag_iA345_NOSE_CN = true;
                             scoreX += 6;
                             pts6Double++;
@@ -714,8 +745,8 @@ public class PtsDiagonals {
                               ( (i5j2 == "O" ) && ( ( i3j0 == "B" ) || ( i3j0 == "O" ) ) ) ||
                               ( ( i3j0 == "B" ) && ( ( i5j2 == "B" ) ) ) ) )
                         {
-                            diag_j_n1_CN_NOSE = j0;
-                            diag_j_n2_CN_NOSE = j2;
+                            diag_iB345_NOSE_CN_n1 = j0;
+                            diag_iB345_NOSE_CN_n2 = j2;
                             diag_iB345_NOSE_CN = true;
                             scoreO += 6;
                             pts6Double++;
@@ -733,8 +764,8 @@ public class PtsDiagonals {
                             // Middle "Y" at (1, j1), with ends at (0, j2) and (2, j0). n1 keeps j0
                             // and n2 keeps j2, and marking puts row 2 at n1 and row 0 at n2 to
                             // match.
-                            diag_j_n1_CN_NESO = j0;
-                            diag_j_n2_CN_NESO = j2;
+                            diag_iA012_NESO_CN_n1 = j0;
+                            diag_iA012_NESO_CN_n2 = j2;
                             diag_iA012_NESO_CN = true;
                             scoreX += 6;
                             pts6Double++;
@@ -747,8 +778,8 @@ public class PtsDiagonals {
                               ( (i2j0 == "O" ) && ( ( i0j2 == "B" ) || ( i0j2 == "O" ) ) ) ||
                               ( ( i2j0 == "B" ) && ( ( i0j2 == "B" ) ) ) ) )
                         {
-                            diag_j_n1_CN_NESO = j0;
-                            diag_j_n2_CN_NESO = j2;
+                            diag_iB012_NESO_CN_n1 = j0;
+                            diag_iB012_NESO_CN_n2 = j2;
                             diag_iB012_NESO_CN = true;
                             scoreO += 6;
                             pts6Double++;
@@ -762,8 +793,8 @@ public class PtsDiagonals {
                               ( ( i3j0 == "A" ) && ( ( i1j2 == "A" ) ) ) ) )
                         {
                             // Middle "Y" at (2, j1), with ends at (1, j2) and (3, j0).
-                            diag_j_n1_CN_NESO = j0;
-                            diag_j_n2_CN_NESO = j2;
+                            diag_iA123_NESO_CN_n1 = j0;
+                            diag_iA123_NESO_CN_n2 = j2;
                             diag_iA123_NESO_CN = true;
                             scoreX += 6;
                             pts6Double++;
@@ -776,8 +807,8 @@ public class PtsDiagonals {
                               ( (i3j0 == "O" ) && ( ( i1j2 == "B" ) || ( i1j2 == "O") ) ) ||
                               ( ( i3j0 == "B" ) && ( ( i1j2 == "B" ) ) ) ) )
                         {
-                            diag_j_n1_CN_NESO = j0;
-                            diag_j_n2_CN_NESO = j2;
+                            diag_iB123_NESO_CN_n1 = j0;
+                            diag_iB123_NESO_CN_n2 = j2;
                             diag_iB123_NESO_CN = true;
                             scoreO += 6;
                             pts6Double++;
@@ -790,8 +821,8 @@ public class PtsDiagonals {
                               ( (i4j0 == "X" ) && ( ( i2j2 == "A" ) || ( i2j2 == "X" ) ) ) ||
                               ( ( i4j0 == "A" ) && ( ( i2j2 == "A" ) ) ) ) )
                         {
-                            diag_j_n1_CN_NESO = j0;
-                            diag_j_n2_CN_NESO = j2;
+                            diag_iA234_NESO_CN_n1 = j0;
+                            diag_iA234_NESO_CN_n2 = j2;
                             diag_iA234_NESO_CN = true;
                             scoreX += 6;
                             pts6Double++;
@@ -804,8 +835,8 @@ public class PtsDiagonals {
                               ( (i4j0 == "O" ) && ( ( i2j2 == "B" ) || ( i2j2 == "O") ) ) ||
                               ( ( i4j0 == "B" ) && ( ( i2j2 == "B" ) ) ) ) )
                         {
-                            diag_j_n1_CN_NESO = j0;
-                            diag_j_n2_CN_NESO = j2;
+                            diag_iB234_NESO_CN_n1 = j0;
+                            diag_iB234_NESO_CN_n2 = j2;
                             diag_iB234_NESO_CN = true;
                             scoreO += 6;
                             pts6Double++;
@@ -818,8 +849,8 @@ public class PtsDiagonals {
                               ( (i5j0 == "X" ) && ( ( i3j2 == "A" ) || ( i3j2 == "X" ) ) ) ||
                               ( ( i5j0 == "A" ) && ( ( i3j2 == "A" ) ) ) ) )
                         {
-                            diag_j_n1_CN_NESO = j0;
-                            diag_j_n2_CN_NESO = j2;
+                            diag_iA345_NESO_CN_n1 = j0;
+                            diag_iA345_NESO_CN_n2 = j2;
                             diag_iA345_NESO_CN = true;
                             scoreX += 6;
                             pts6Double++;
@@ -832,8 +863,8 @@ public class PtsDiagonals {
                               ( (i5j0 == "O" ) && ( ( i3j2 == "B" ) || ( i3j2 == "O") ) ) ||
                               ( ( i5j0 == "B" ) && ( ( i3j2 == "B" ) ) ) ) )
                         {
-                            diag_j_n1_CN_NESO = j0;
-                            diag_j_n2_CN_NESO = j2;
+                            diag_iB345_NESO_CN_n1 = j0;
+                            diag_iB345_NESO_CN_n2 = j2;
                             diag_iB345_NESO_CN = true;
                             scoreO += 6;
                             pts6Double++;
@@ -908,52 +939,67 @@ public class PtsDiagonals {
     public void alexMarkPositionsDiagonals(){
         if( diag_iA012_NO ) {
             diag_iA012_NO = false;
-            // Rows 1 and 2 of the NO line whose "Y" was in row 0. The columns come from the last
-            // NO match.
+            diag_j_n1_NO = diag_iA012_NO_n1;
+            diag_j_n2_NO = diag_iA012_NO_n2;
+            // Rows 1 and 2 of the NO line whose "Y" was in row 0. The columns come from this
+            // flag's match.
             PrintBoard.board[1][diag_j_n1_NO] = "5";
             PrintBoard.board[2][diag_j_n2_NO] = "5";
         }
 
-        // If both the A and B flags of a band are set, this block runs second. Its "6" overwrites
-        // the "5" in the same two cells, because both sides share the column pair.
+        // If both the A and B flags of a band are set, each marks its own column pair.
         if( diag_iB012_NO ) {
             diag_iB012_NO = false;
+            diag_j_n1_NO = diag_iB012_NO_n1;
+            diag_j_n2_NO = diag_iB012_NO_n2;
             PrintBoard.board[1][diag_j_n1_NO] = "6";
             PrintBoard.board[2][diag_j_n2_NO] = "6";
         }
 
         if( diag_iA123_NO ){
             diag_iA123_NO = false;
+            diag_j_n1_NO = diag_iA123_NO_n1;
+            diag_j_n2_NO = diag_iA123_NO_n2;
             PrintBoard.board[2][diag_j_n1_NO] = "5";
             PrintBoard.board[3][diag_j_n2_NO] = "5";
         }
 
         if( diag_iB123_NO ){
             diag_iB123_NO = false;
+            diag_j_n1_NO = diag_iB123_NO_n1;
+            diag_j_n2_NO = diag_iB123_NO_n2;
             PrintBoard.board[2][diag_j_n1_NO] = "6";
             PrintBoard.board[3][diag_j_n2_NO] = "6";
         }
 
         if( diag_iA234_NO ){
             diag_iA234_NO = false;
+            diag_j_n1_NO = diag_iA234_NO_n1;
+            diag_j_n2_NO = diag_iA234_NO_n2;
             PrintBoard.board[3][diag_j_n1_NO] = "5";
             PrintBoard.board[4][diag_j_n2_NO] = "5";
         }
 
         if( diag_iB234_NO ) {
             diag_iB234_NO = false;
+            diag_j_n1_NO = diag_iB234_NO_n1;
+            diag_j_n2_NO = diag_iB234_NO_n2;
             PrintBoard.board[3][diag_j_n1_NO] = "6";
             PrintBoard.board[4][diag_j_n2_NO] = "6";
         }
 
         if( diag_iA345_NO ){
             diag_iA345_NO = false;
+            diag_j_n1_NO = diag_iA345_NO_n1;
+            diag_j_n2_NO = diag_iA345_NO_n2;
             PrintBoard.board[4][diag_j_n1_NO] = "5";
             PrintBoard.board[5][diag_j_n2_NO] = "5";
         }
 
         if( diag_iB345_NO ){
             diag_iB345_NO = false;
+            diag_j_n1_NO = diag_iB345_NO_n1;
+            diag_j_n2_NO = diag_iB345_NO_n2;
             PrintBoard.board[4][diag_j_n1_NO] = "6";
             PrintBoard.board[5][diag_j_n2_NO] = "6";
         }
@@ -961,48 +1007,64 @@ public class PtsDiagonals {
         // NE marks put n1 (j1) on the upper row and n2 (j0) on the lower row.
         if( diag_iA012_NE ){
             diag_iA012_NE = false;
+            diag_j_n1_NE = diag_iA012_NE_n1;
+            diag_j_n2_NE = diag_iA012_NE_n2;
             PrintBoard.board[1][diag_j_n1_NE] = "5";
             PrintBoard.board[2][diag_j_n2_NE] = "5";
         }
 
         if( diag_iB012_NE ){
             diag_iB012_NE = false;
+            diag_j_n1_NE = diag_iB012_NE_n1;
+            diag_j_n2_NE = diag_iB012_NE_n2;
             PrintBoard.board[1][diag_j_n1_NE] = "6";
             PrintBoard.board[2][diag_j_n2_NE] = "6";
         }
 
         if( diag_iA123_NE ){
             diag_iA123_NE = false;
+            diag_j_n1_NE = diag_iA123_NE_n1;
+            diag_j_n2_NE = diag_iA123_NE_n2;
             PrintBoard.board[2][diag_j_n1_NE] = "5";
             PrintBoard.board[3][diag_j_n2_NE] = "5";
         }
 
         if( diag_iB123_NE ){
             diag_iB123_NE = false;
+            diag_j_n1_NE = diag_iB123_NE_n1;
+            diag_j_n2_NE = diag_iB123_NE_n2;
             PrintBoard.board[2][diag_j_n1_NE] = "6";
             PrintBoard.board[3][diag_j_n2_NE] = "6";
         }
 
         if( diag_iA234_NE ){
             diag_iA234_NE = false;
+            diag_j_n1_NE = diag_iA234_NE_n1;
+            diag_j_n2_NE = diag_iA234_NE_n2;
             PrintBoard.board[3][diag_j_n1_NE] = "5";
             PrintBoard.board[4][diag_j_n2_NE] = "5";
         }
 
         if( diag_iB234_NE ){
             diag_iB234_NE = false;
+            diag_j_n1_NE = diag_iB234_NE_n1;
+            diag_j_n2_NE = diag_iB234_NE_n2;
             PrintBoard.board[3][diag_j_n1_NE] = "6";
             PrintBoard.board[4][diag_j_n2_NE] = "6";
         }
 
         if( diag_iA345_NE ){
             diag_iA345_NE = false;
+            diag_j_n1_NE = diag_iA345_NE_n1;
+            diag_j_n2_NE = diag_iA345_NE_n2;
             PrintBoard.board[4][diag_j_n1_NE] = "5";
             PrintBoard.board[5][diag_j_n2_NE] = "5";
         }
 
         if( diag_iB345_NE ){
             diag_iB345_NE = false;
+            diag_j_n1_NE = diag_iB345_NE_n1;
+            diag_j_n2_NE = diag_iB345_NE_n2;
             PrintBoard.board[4][diag_j_n1_NE] = "6";
             PrintBoard.board[5][diag_j_n2_NE] = "6";
         }
@@ -1011,48 +1073,64 @@ public class PtsDiagonals {
         // n2. Here that is row 1 at j1 and row 0 at j2.
         if( diag_iA012_SO ){
             diag_iA012_SO = false;
+            diag_j_n1_SO = diag_iA012_SO_n1;
+            diag_j_n2_SO = diag_iA012_SO_n2;
             PrintBoard.board[1][diag_j_n1_SO] = "5";
             PrintBoard.board[0][diag_j_n2_SO] = "5";
         }
 
         if( diag_iB012_SO ){
             diag_iB012_SO = false;
+            diag_j_n1_SO = diag_iB012_SO_n1;
+            diag_j_n2_SO = diag_iB012_SO_n2;
             PrintBoard.board[1][diag_j_n1_SO] = "6";
             PrintBoard.board[0][diag_j_n2_SO] = "6";
         }
 
         if( diag_iA123_SO ){
             diag_iA123_SO = false;
+            diag_j_n1_SO = diag_iA123_SO_n1;
+            diag_j_n2_SO = diag_iA123_SO_n2;
             PrintBoard.board[2][diag_j_n1_SO] = "5";
             PrintBoard.board[1][diag_j_n2_SO] = "5";
         }
 
         if( diag_iB123_SO ){
             diag_iB123_SO = false;
+            diag_j_n1_SO = diag_iB123_SO_n1;
+            diag_j_n2_SO = diag_iB123_SO_n2;
             PrintBoard.board[2][diag_j_n1_SO] = "6";
             PrintBoard.board[1][diag_j_n2_SO] = "6";
         }
 
         if( diag_iA234_SO ){
             diag_iA234_SO = false;
+            diag_j_n1_SO = diag_iA234_SO_n1;
+            diag_j_n2_SO = diag_iA234_SO_n2;
             PrintBoard.board[3][diag_j_n1_SO] = "5";
             PrintBoard.board[2][diag_j_n2_SO] = "5";
         }
 
         if( diag_iB234_SO ){
             diag_iB234_SO = false;
+            diag_j_n1_SO = diag_iB234_SO_n1;
+            diag_j_n2_SO = diag_iB234_SO_n2;
             PrintBoard.board[3][diag_j_n1_SO] = "6";
             PrintBoard.board[2][diag_j_n2_SO] = "6";
         }
 
         if( diag_iA345_SO ){
             diag_iA345_SO = false;
+            diag_j_n1_SO = diag_iA345_SO_n1;
+            diag_j_n2_SO = diag_iA345_SO_n2;
             PrintBoard.board[4][diag_j_n1_SO] = "5";
             PrintBoard.board[3][diag_j_n2_SO] = "5";
         }
 
         if( diag_iB345_SO ){
             diag_iB345_SO = false;
+            diag_j_n1_SO = diag_iB345_SO_n1;
+            diag_j_n2_SO = diag_iB345_SO_n2;
             PrintBoard.board[4][diag_j_n1_SO] = "6";
             PrintBoard.board[3][diag_j_n2_SO] = "6";
         }
@@ -1060,48 +1138,64 @@ public class PtsDiagonals {
         // For SE, n2 holds j0, so row 0 is marked at the left column of the window.
         if( diag_iA012_SE ){
             diag_iA012_SE = false;
+            diag_j_n1_SE = diag_iA012_SE_n1;
+            diag_j_n2_SE = diag_iA012_SE_n2;
             PrintBoard.board[1][diag_j_n1_SE] = "5";
             PrintBoard.board[0][diag_j_n2_SE] = "5";
         }
 
         if( diag_iB012_SE ){
             diag_iB012_SE = false;
+            diag_j_n1_SE = diag_iB012_SE_n1;
+            diag_j_n2_SE = diag_iB012_SE_n2;
             PrintBoard.board[1][diag_j_n1_SE] = "6";
             PrintBoard.board[0][diag_j_n2_SE] = "6";
         }
 
         if( diag_iA123_SE ){
             diag_iA123_SE = false;
+            diag_j_n1_SE = diag_iA123_SE_n1;
+            diag_j_n2_SE = diag_iA123_SE_n2;
             PrintBoard.board[2][diag_j_n1_SE] = "5";
             PrintBoard.board[1][diag_j_n2_SE] = "5";
         }
 
         if( diag_iB123_SE ){
             diag_iB123_SE = false;
+            diag_j_n1_SE = diag_iB123_SE_n1;
+            diag_j_n2_SE = diag_iB123_SE_n2;
             PrintBoard.board[2][diag_j_n1_SE] = "6";
             PrintBoard.board[1][diag_j_n2_SE] = "6";
         }
 
         if( diag_iA234_SE ){
             diag_iA234_SE = false;
+            diag_j_n1_SE = diag_iA234_SE_n1;
+            diag_j_n2_SE = diag_iA234_SE_n2;
             PrintBoard.board[3][diag_j_n1_SE] = "5";
             PrintBoard.board[2][diag_j_n2_SE] = "5";
         }
 
         if( diag_iB234_SE ) {
             diag_iB234_SE = false;
+            diag_j_n1_SE = diag_iB234_SE_n1;
+            diag_j_n2_SE = diag_iB234_SE_n2;
             PrintBoard.board[3][diag_j_n1_SE] = "6";
             PrintBoard.board[2][diag_j_n2_SE] = "6";
         }
 
         if( diag_iA345_SE ){
             diag_iA345_SE = false;
+            diag_j_n1_SE = diag_iA345_SE_n1;
+            diag_j_n2_SE = diag_iA345_SE_n2;
             PrintBoard.board[4][diag_j_n1_SE] = "5";
             PrintBoard.board[3][diag_j_n2_SE] = "5";
         }
 
         if( diag_iB345_SE ){
             diag_iB345_SE = false;
+            diag_j_n1_SE = diag_iB345_SE_n1;
+            diag_j_n2_SE = diag_iB345_SE_n2;
             PrintBoard.board[4][diag_j_n1_SE] = "6";
             PrintBoard.board[3][diag_j_n2_SE] = "6";
         }
@@ -1109,48 +1203,64 @@ public class PtsDiagonals {
         // Middle-"Y" lines keep the "Y" in row r + 1 and mark the ends in rows r and r + 2.
         if( diag_iA012_NOSE_CN ) {
             diag_iA012_NOSE_CN = false;
+            diag_j_n1_CN_NOSE = diag_iA012_NOSE_CN_n1;
+            diag_j_n2_CN_NOSE = diag_iA012_NOSE_CN_n2;
             PrintBoard.board[0][diag_j_n1_CN_NOSE] = "5";
             PrintBoard.board[2][diag_j_n2_CN_NOSE] = "5";
         }
 
         if( diag_iB012_NOSE_CN ) {
             diag_iB012_NOSE_CN = false;
+            diag_j_n1_CN_NOSE = diag_iB012_NOSE_CN_n1;
+            diag_j_n2_CN_NOSE = diag_iB012_NOSE_CN_n2;
             PrintBoard.board[0][diag_j_n1_CN_NOSE] = "6";
             PrintBoard.board[2][diag_j_n2_CN_NOSE] = "6";
         }
 
         if( diag_iA123_NOSE_CN ) {
             diag_iA123_NOSE_CN = false;
+            diag_j_n1_CN_NOSE = diag_iA123_NOSE_CN_n1;
+            diag_j_n2_CN_NOSE = diag_iA123_NOSE_CN_n2;
             PrintBoard.board[1][diag_j_n1_CN_NOSE] = "5";
             PrintBoard.board[3][diag_j_n2_CN_NOSE] = "5";
         }
 
         if( diag_iB123_NOSE_CN ) {
             diag_iB123_NOSE_CN = false;
+            diag_j_n1_CN_NOSE = diag_iB123_NOSE_CN_n1;
+            diag_j_n2_CN_NOSE = diag_iB123_NOSE_CN_n2;
             PrintBoard.board[1][diag_j_n1_CN_NOSE] = "6";
             PrintBoard.board[3][diag_j_n2_CN_NOSE] = "6";
         }
 
         if( diag_iA234_NOSE_CN ) {
             diag_iA234_NOSE_CN = false;
+            diag_j_n1_CN_NOSE = diag_iA234_NOSE_CN_n1;
+            diag_j_n2_CN_NOSE = diag_iA234_NOSE_CN_n2;
             PrintBoard.board[2][diag_j_n1_CN_NOSE] = "5";
             PrintBoard.board[4][diag_j_n2_CN_NOSE] = "5";
         }
 
         if( diag_iB234_NOSE_CN ) {
             diag_iB234_NOSE_CN = false;
+            diag_j_n1_CN_NOSE = diag_iB234_NOSE_CN_n1;
+            diag_j_n2_CN_NOSE = diag_iB234_NOSE_CN_n2;
             PrintBoard.board[2][diag_j_n1_CN_NOSE] = "6";
             PrintBoard.board[4][diag_j_n2_CN_NOSE] = "6";
         }
 
         if( diag_iA345_NOSE_CN ) {
             diag_iA345_NOSE_CN = false;
+            diag_j_n1_CN_NOSE = diag_iA345_NOSE_CN_n1;
+            diag_j_n2_CN_NOSE = diag_iA345_NOSE_CN_n2;
             PrintBoard.board[3][diag_j_n1_CN_NOSE] = "5";
             PrintBoard.board[5][diag_j_n2_CN_NOSE] = "5";
         }
 
         if( diag_iB345_NOSE_CN ) {
             diag_iB345_NOSE_CN = false;
+            diag_j_n1_CN_NOSE = diag_iB345_NOSE_CN_n1;
+            diag_j_n2_CN_NOSE = diag_iB345_NOSE_CN_n2;
             PrintBoard.board[3][diag_j_n1_CN_NOSE] = "6";
             PrintBoard.board[5][diag_j_n2_CN_NOSE] = "6";
         }
@@ -1159,48 +1269,64 @@ public class PtsDiagonals {
         // matches the cells (2, j0) and (0, j2) in the test.
         if( diag_iA012_NESO_CN ) {
             diag_iA012_NESO_CN = false;
+            diag_j_n1_CN_NESO = diag_iA012_NESO_CN_n1;
+            diag_j_n2_CN_NESO = diag_iA012_NESO_CN_n2;
             PrintBoard.board[2][diag_j_n1_CN_NESO] = "5";
             PrintBoard.board[0][diag_j_n2_CN_NESO] = "5";
         }
 
         if( diag_iB012_NESO_CN ) {
             diag_iB012_NESO_CN = false;
+            diag_j_n1_CN_NESO = diag_iB012_NESO_CN_n1;
+            diag_j_n2_CN_NESO = diag_iB012_NESO_CN_n2;
             PrintBoard.board[2][diag_j_n1_CN_NESO] = "6";
             PrintBoard.board[0][diag_j_n2_CN_NESO] = "6";
         }
 
         if( diag_iA123_NESO_CN ) {
             diag_iA123_NESO_CN = false;
+            diag_j_n1_CN_NESO = diag_iA123_NESO_CN_n1;
+            diag_j_n2_CN_NESO = diag_iA123_NESO_CN_n2;
             PrintBoard.board[3][diag_j_n1_CN_NESO] = "5";
             PrintBoard.board[1][diag_j_n2_CN_NESO] = "5";
         }
 
         if( diag_iB123_NESO_CN ) {
             diag_iB123_NESO_CN = false;
+            diag_j_n1_CN_NESO = diag_iB123_NESO_CN_n1;
+            diag_j_n2_CN_NESO = diag_iB123_NESO_CN_n2;
             PrintBoard.board[3][diag_j_n1_CN_NESO] = "6";
             PrintBoard.board[1][diag_j_n2_CN_NESO] = "6";
         }
 
         if( diag_iA234_NESO_CN ) {
             diag_iA234_NESO_CN = false;
+            diag_j_n1_CN_NESO = diag_iA234_NESO_CN_n1;
+            diag_j_n2_CN_NESO = diag_iA234_NESO_CN_n2;
             PrintBoard.board[4][diag_j_n1_CN_NESO] = "5";
             PrintBoard.board[2][diag_j_n2_CN_NESO] = "5";
         }
 
         if( diag_iB234_NESO_CN ) {
             diag_iB234_NESO_CN = false;
+            diag_j_n1_CN_NESO = diag_iB234_NESO_CN_n1;
+            diag_j_n2_CN_NESO = diag_iB234_NESO_CN_n2;
             PrintBoard.board[4][diag_j_n1_CN_NESO] = "6";
             PrintBoard.board[2][diag_j_n2_CN_NESO] = "6";
         }
 
         if( diag_iA345_NESO_CN ) {
             diag_iA345_NESO_CN = false;
+            diag_j_n1_CN_NESO = diag_iA345_NESO_CN_n1;
+            diag_j_n2_CN_NESO = diag_iA345_NESO_CN_n2;
             PrintBoard.board[5][diag_j_n1_CN_NESO] = "5";
             PrintBoard.board[3][diag_j_n2_CN_NESO] = "5";
         }
 
         if( diag_iB345_NESO_CN ) {
             diag_iB345_NESO_CN = false;
+            diag_j_n1_CN_NESO = diag_iB345_NESO_CN_n1;
+            diag_j_n2_CN_NESO = diag_iB345_NESO_CN_n2;
             PrintBoard.board[5][diag_j_n1_CN_NESO] = "6";
             PrintBoard.board[3][diag_j_n2_CN_NESO] = "6";
         }

@@ -40,14 +40,25 @@ public class _2Pts {
     int quaPtsO = 0;
 
     /**
-     * Each holds the row (horizontal) or column (vertical) of the most recent match in that
-     * direction. All patterns of one direction share a single field, so a later match overwrites
-     * the earlier one.
+     * Each holds the row (horizontal) or column (vertical) of the line that alexMark2Pts is
+     * marking in that direction. The fields after them keep that row or column for each flag.
      */
     int hor_j_n1_E = 0;
     int hor_j_n1_O = 0;
     int ver_j_n1_N = 0;
     int ver_j_n1_S = 0;
+    /**
+     * The row or column where each flag's line matched, named after its flag.
+     * alexMark2Pts copies it into the field above before it marks that line.
+     */
+    int hor_jA012_E_n1 = 0, hor_jB012_E_n1 = 0, hor_jA123_E_n1 = 0, hor_jB123_E_n1 = 0,
+        hor_jA234_E_n1 = 0, hor_jB234_E_n1 = 0, hor_jA345_E_n1 = 0, hor_jB345_E_n1 = 0,
+        hor_jA012_O_n1 = 0, hor_jB012_O_n1 = 0, hor_jA123_O_n1 = 0, hor_jB123_O_n1 = 0,
+        hor_jA234_O_n1 = 0, hor_jB234_O_n1 = 0, hor_jA345_O_n1 = 0, hor_jB345_O_n1 = 0,
+        ver_iA012_N_n1 = 0, ver_iB012_N_n1 = 0, ver_iA123_N_n1 = 0, ver_iB123_N_n1 = 0,
+        ver_iA234_N_n1 = 0, ver_iB234_N_n1 = 0, ver_iA345_N_n1 = 0, ver_iB345_N_n1 = 0,
+        ver_iA012_S_n1 = 0, ver_iB012_S_n1 = 0, ver_iA123_S_n1 = 0, ver_iB123_S_n1 = 0,
+        ver_iA234_S_n1 = 0, ver_iB234_S_n1 = 0, ver_iA345_S_n1 = 0, ver_iB345_S_n1 = 0;
 
     /**
      * Compared against "X" and "O" only. Any other value, including the initial empty string,
@@ -124,8 +135,8 @@ public class _2Pts {
 
                         // HORIZONTAL 2 PTS PATTERNS ************************************************
                         if (hor_jA012_E == false && (a2 == "1R" && (a0 == "1S" || a0 == "1C") && (a1 == "5P" || a1 == "5B") || a1 == "5P" && (a0 == "1S" || a0 == "1C") && (a2 == "1R" || a2 == "1A") || a0 == "1S" && (a1 == "5B" || a1 == "5P") && (a2 == "1R" || a2 == "1A") || a0 == "1S" && a1 == "5P" && a2 == "1R")) {
-                            // Only the latest matching row is kept for the east patterns.
-                            hor_j_n1_E = j;
+                            // The matching row is kept for this flag alone.
+                            hor_jA012_E_n1 = j;
                             hor_jA012_E = true;
                             // Every match adds 2 to the owner and bumps all three bonus counters
                             // by one, whichever side matched.
@@ -137,7 +148,7 @@ public class _2Pts {
                         // This is the same rule with "1" and "5" swapped. It checks O's tiles and
                         // credits scoreO.
                         if (hor_jB012_E == false && (a2 == "5R" && (a0 == "5S" || a0 == "5C") && (a1 == "1P" || a1 == "1B") || a1 == "1P" && (a0 == "5S" || a0 == "5C") && (a2 == "5R" || a2 == "5A") || a0 == "5S" && (a1 == "1B" || a1 == "1P") && (a2 == "5R" || a2 == "5A") || a0 == "5S" && a1 == "1P" && a2 == "5R")) {
-                            hor_j_n1_E = j;
+                            hor_jB012_E_n1 = j;
                             hor_jB012_E = true;
                             scoreO += 2;
                             ptsDouble += 1;
@@ -145,7 +156,7 @@ public class _2Pts {
                             ptsQuadruple += 1;
                         }
                         if (hor_jA123_E == false && (a3 == "1R" && (a1 == "1S" || a1 == "1C") && (a2 == "5P" || a2 == "5B") || a2 == "5P" && (a1 == "1S" || a1 == "1C") && (a3 == "1R" || a3 == "1A") || a1 == "1S" && (a2 == "5B" || a2 == "5P") && (a3 == "1R" || a3 == "1A") || a1 == "1S" && a2 == "5P" && a3 == "1R")) {
-                            hor_j_n1_E = j;
+                            hor_jA123_E_n1 = j;
                             hor_jA123_E = true;
                             scoreX += 2;
                             ptsDouble += 1;
@@ -153,7 +164,7 @@ public class _2Pts {
                             ptsQuadruple += 1;
                         }
                         if (hor_jB123_E == false && (a3 == "5R" && (a1 == "5S" || a1 == "5C") && (a2 == "1P" || a2 == "1B") || a2 == "1P" && (a1 == "5S" || a1 == "5C") && (a3 == "5R" || a3 == "5A") || a1 == "5S" && (a2 == "1B" || a2 == "1P") && (a3 == "5R" || a3 == "5A") || a1 == "5S" && a2 == "1P" && a3 == "5R")) {
-                            hor_j_n1_E = j;
+                            hor_jB123_E_n1 = j;
                             hor_jB123_E = true;
                             scoreO += 2;
                             ptsDouble += 1;
@@ -161,7 +172,7 @@ public class _2Pts {
                             ptsQuadruple += 1;
                         }
                         if (hor_jA234_E == false && (a4 == "1R" && (a2 == "1S" || a2 == "1C") && (a3 == "5P" || a3 == "5B") || a3 == "5P" && (a2 == "1S" || a2 == "1C") && (a4 == "1R" || a4 == "1A") || a2 == "1S" && (a3 == "5B" || a3 == "5P") && (a4 == "1R" || a4 == "1A") || a2 == "1S" && a3 == "5P" && a4 == "1R")) {
-                            hor_j_n1_E = j;
+                            hor_jA234_E_n1 = j;
                             hor_jA234_E = true;
                             scoreX += 2;
                             ptsDouble += 1;
@@ -169,7 +180,7 @@ public class _2Pts {
                             ptsQuadruple += 1;
                         }
                         if (hor_jB234_E == false && (a4 == "5R" && (a2 == "5S" || a2 == "5C") && (a3 == "1P" || a3 == "1B") || a3 == "1P" && (a2 == "5S" || a2 == "5C") && (a4 == "5R" || a4 == "5A") || a2 == "5S" && (a3 == "1B" || a3 == "1P") && (a4 == "5R" || a4 == "5A") || a2 == "5S" && a3 == "1P" && a4 == "5R")) {
-                            hor_j_n1_E = j;
+                            hor_jB234_E_n1 = j;
                             hor_jB234_E = true;
                             scoreO += 2;
                             ptsDouble += 1;
@@ -177,7 +188,7 @@ public class _2Pts {
                             ptsQuadruple += 1;
                         }
                         if (hor_jA345_E == false && (a5 == "1R" && (a3 == "1S" || a3 == "1C") && (a4 == "5P" || a4 == "5B") || a4 == "5P" && (a3 == "1S" || a3 == "1C") && (a5 == "1R" || a5 == "1A") || a3 == "1S" && (a4 == "5B" || a4 == "5P") && (a5 == "1R" || a5 == "1A") || a3 == "1S" && a4 == "5P" && a5 == "1R")) {
-                            hor_j_n1_E = j;
+                            hor_jA345_E_n1 = j;
                             hor_jA345_E = true;
                             scoreX += 2;
                             ptsDouble += 1;
@@ -185,7 +196,7 @@ public class _2Pts {
                             ptsQuadruple += 1;
                         }
                         if (hor_jB345_E == false && (a5 == "5R" && (a3 == "5S" || a3 == "5C") && (a4 == "1P" || a4 == "1B") || a4 == "1P" && (a3 == "5S" || a3 == "5C") && (a5 == "5R" || a5 == "5A") || a3 == "5S" && (a4 == "1B" || a4 == "1P") && (a5 == "5R" || a5 == "5A") || a3 == "5S" && a4 == "1P" && a5 == "5R")) {
-                            hor_j_n1_E = j;
+                            hor_jB345_E_n1 = j;
                             hor_jB345_E = true;
                             scoreO += 2;
                             ptsDouble += 1;
@@ -197,7 +208,7 @@ public class _2Pts {
                         if (hor_jA012_O == false && (a0 == "1R" && (a1 == "5P" || a1 == "5B") && (a2 == "1S" || a2 == "1C") || a1 == "5P" && (a0 == "1R" || a0 == "1A") && (a2 == "1S" || a2 == "1C") || a2 == "1S" && (a0 == "1R" || a0 == "1A") && (a1 == "5P" || a1 == "5B") || a2 == "1S" && a1 == "5P" && a0 == "1R")) {
                             // West matches record their row here, separately from the east
                             // matches.
-                            hor_j_n1_O = j;
+                            hor_jA012_O_n1 = j;
                             hor_jA012_O = true;
                             scoreX += 2;
                             ptsDouble += 1;
@@ -205,7 +216,7 @@ public class _2Pts {
                             ptsQuadruple += 1;
                         }
                         if (hor_jB012_O == false && (a0 == "5R" && (a1 == "1P" || a1 == "1B") && (a2 == "5S" || a2 == "5C") || a1 == "1P" && (a0 == "5R" || a0 == "5A") && (a2 == "5S" || a2 == "5C") || a2 == "5S" && (a0 == "5R" || a0 == "5A") && (a1 == "1P" || a1 == "1B") || a2 == "5S" && a1 == "1P" && a0 == "5R")) {
-                            hor_j_n1_O = j;
+                            hor_jB012_O_n1 = j;
                             hor_jB012_O = true;
                             scoreO += 2;
                             ptsDouble += 1;
@@ -213,7 +224,7 @@ public class _2Pts {
                             ptsQuadruple += 1;
                         }
                         if (hor_jA123_O == false && (a1 == "1R" && (a2 == "5P" || a2 == "5B") && (a3 == "1S" || a3 == "1C") || a2 == "5P" && (a1 == "1R" || a1 == "1A") && (a3 == "1S" || a3 == "1C") || a3 == "1S" && (a1 == "1R" || a1 == "1A") && (a2 == "5P" || a2 == "5B") || a3 == "1S" && a2 == "5P" && a1 == "1R")) {
-                            hor_j_n1_O = j;
+                            hor_jA123_O_n1 = j;
                             hor_jA123_O = true;
                             scoreX += 2;
                             ptsDouble += 1;
@@ -221,7 +232,7 @@ public class _2Pts {
                             ptsQuadruple += 1;
                         }
                         if (hor_jB123_O == false && (a1 == "5R" && (a2 == "1P" || a2 == "1B") && (a3 == "5S" || a3 == "5C") || a2 == "1P" && (a1 == "5R" || a1 == "5A") && (a3 == "5S" || a3 == "5C") || a3 == "5S" && (a1 == "5R" || a1 == "5A") && (a2 == "1P" || a2 == "1B") || a3 == "5S" && a2 == "1P" && a1 == "5R")) {
-                            hor_j_n1_O = j;
+                            hor_jB123_O_n1 = j;
                             hor_jB123_O = true;
                             scoreO += 2;
                             ptsDouble += 1;
@@ -229,7 +240,7 @@ public class _2Pts {
                             ptsQuadruple += 1;
                         }
                         if (hor_jA234_O == false && (a2 == "1R" && (a3 == "5P" || a3 == "5B") && (a4 == "1S" || a4 == "1C") || a3 == "5P" && (a2 == "1R" || a2 == "1A") && (a4 == "1S" || a4 == "1C") || a4 == "1S" && (a2 == "1R" || a2 == "1A") && (a3 == "5P" || a3 == "5B") || a4 == "1S" && a3 == "5P" && a2 == "1R")) {
-                            hor_j_n1_O = j;
+                            hor_jA234_O_n1 = j;
                             hor_jA234_O = true;
                             scoreX += 2;
                             ptsDouble += 1;
@@ -237,7 +248,7 @@ public class _2Pts {
                             ptsQuadruple += 1;
                         }
                         if (hor_jB234_O == false && (a2 == "5R" && (a3 == "1P" || a3 == "1B") && (a4 == "5S" || a4 == "5C") || a3 == "1P" && (a2 == "5R" || a2 == "5A") && (a4 == "5S" || a4 == "5C") || a4 == "5S" && (a2 == "5R" || a2 == "5A") && (a3 == "1P" || a3 == "1B") || a4 == "5S" && a3 == "1P" && a2 == "5R")) {
-                            hor_j_n1_O = j;
+                            hor_jB234_O_n1 = j;
                             hor_jB234_O = true;
                             scoreO += 2;
                             ptsDouble += 1;
@@ -245,7 +256,7 @@ public class _2Pts {
                             ptsQuadruple += 1;
                         }
                         if (hor_jA345_O == false && (a3 == "1R" && (a4 == "5P" || a4 == "5B") && (a5 == "1S" || a5 == "1C") || a4 == "5P" && (a3 == "1R" || a3 == "1A") && (a5 == "1S" || a5 == "1C") || a5 == "1S" && (a3 == "1R" || a3 == "1A") && (a4 == "5P" || a4 == "5B") || a5 == "1S" && a4 == "5P" && a3 == "1R")) {
-                            hor_j_n1_O = j;
+                            hor_jA345_O_n1 = j;
                             hor_jA345_O = true;
                             scoreX += 2;
                             ptsDouble += 1;
@@ -253,7 +264,7 @@ public class _2Pts {
                             ptsQuadruple += 1;
                         }
                         if (hor_jB345_O == false && (a3 == "5R" && (a4 == "1P" || a4 == "1B") && (a5 == "5S" || a5 == "5C") || a4 == "1P" && (a3 == "5R" || a3 == "5A") && (a5 == "5S" || a5 == "5C") || a5 == "5S" && (a3 == "5R" || a3 == "5A") && (a4 == "1P" || a4 == "1B") || a5 == "5S" && a4 == "1P" && a3 == "5R")) {
-                            hor_j_n1_O = j;
+                            hor_jB345_O_n1 = j;
                             hor_jB345_O = true;
                             scoreO += 2;
                             ptsDouble += 1;
@@ -285,7 +296,7 @@ public class _2Pts {
                         if (ver_iA012_N == false && (a0 == "1R" && (a1 == "5P" || a1 == "5B") && (a2 == "1S" || a2 == "1C") || a1 == "5P" && (a0 == "1R" || a0 == "1A") && (a2 == "1S" || a2 == "1C") || a2 == "1S" && (a0 == "1R" || a0 == "1A") && (a1 == "5P" || a1 == "5B") || a2 == "1S" && a1 == "5P" && a0 == "1R")) {
                             // Vertical N matches store the column index. The field name is reused
                             // for a column here.
-                            ver_j_n1_N = i;
+                            ver_iA012_N_n1 = i;
                             ver_iA012_N = true;
                             scoreX += 2;
                             ptsDouble += 1;
@@ -293,7 +304,7 @@ public class _2Pts {
                             ptsQuadruple += 1;
                         }
                         if (ver_iB012_N == false && (a0 == "5R" && (a1 == "1P" || a1 == "1B") && (a2 == "5S" || a2 == "5C") || a1 == "1P" && (a0 == "5R" || a0 == "5A") && (a2 == "5S" || a2 == "5C") || a2 == "5S" && (a0 == "5R" || a0 == "5A") && (a1 == "1P" || a1 == "1B") || a2 == "5S" && a1 == "1P" && a0 == "5R")) {
-                            ver_j_n1_N = i;
+                            ver_iB012_N_n1 = i;
                             ver_iB012_N = true;
                             scoreO += 2;
                             ptsDouble += 1;
@@ -301,7 +312,7 @@ public class _2Pts {
                             ptsQuadruple += 1;
                         }
                         if (ver_iA123_N == false && (a1 == "1R" && (a2 == "5P" || a2 == "5B") && (a3 == "1S" || a3 == "1C") || a2 == "5P" && (a1 == "1R" || a1 == "1A") && (a3 == "1S" || a3 == "1C") || a3 == "1S" && (a1 == "1R" || a1 == "1A") && (a2 == "5P" || a2 == "5B") || a3 == "1S" && a2 == "5P" && a1 == "1R")) {
-                            ver_j_n1_N = i;
+                            ver_iA123_N_n1 = i;
                             ver_iA123_N = true;
                             scoreX += 2;
                             ptsDouble += 1;
@@ -309,7 +320,7 @@ public class _2Pts {
                             ptsQuadruple += 1;
                         }
                         if (ver_iB123_N == false && (a1 == "5R" && (a2 == "1P" || a2 == "1B") && (a3 == "5S" || a3 == "5C") || a2 == "1P" && (a1 == "5R" || a1 == "5A") && (a3 == "5S" || a3 == "5C") || a3 == "5S" && (a1 == "5R" || a1 == "5A") && (a2 == "1P" || a2 == "1B") || a3 == "5S" && a2 == "1P" && a1 == "5R")) {
-                            ver_j_n1_N = i;
+                            ver_iB123_N_n1 = i;
                             ver_iB123_N = true;
                             scoreO += 2;
                             ptsDouble += 1;
@@ -317,7 +328,7 @@ public class _2Pts {
                             ptsQuadruple += 1;
                         }
                         if (ver_iA234_N == false && (a2 == "1R" && (a3 == "5P" || a3 == "5B") && (a4 == "1S" || a4 == "1C") || a3 == "5P" && (a2 == "1R" || a2 == "1A") && (a4 == "1S" || a4 == "1C") || a4 == "1S" && (a2 == "1R" || a2 == "1A") && (a3 == "5P" || a3 == "5B") || a4 == "1S" && a3 == "5P" && a2 == "1R")) {
-                            ver_j_n1_N = i;
+                            ver_iA234_N_n1 = i;
                             ver_iA234_N = true;
                             scoreX += 2;
                             ptsDouble += 1;
@@ -325,7 +336,7 @@ public class _2Pts {
                             ptsQuadruple += 1;
                         }
                         if (ver_iB234_N == false && (a2 == "5R" && (a3 == "1P" || a3 == "1B") && (a4 == "5S" || a4 == "5C") || a3 == "1P" && (a2 == "5R" || a2 == "5A") && (a4 == "5S" || a4 == "5C") || a4 == "5S" && (a2 == "5R" || a2 == "5A") && (a3 == "1P" || a3 == "1B") || a4 == "5S" && a3 == "1P" && a2 == "5R")) {
-                            ver_j_n1_N = i;
+                            ver_iB234_N_n1 = i;
                             ver_iB234_N = true;
                             scoreO += 2;
                             ptsDouble += 1;
@@ -333,7 +344,7 @@ public class _2Pts {
                             ptsQuadruple += 1;
                         }
                         if (ver_iA345_N == false && (a3 == "1R" && (a4 == "5P" || a4 == "5B") && (a5 == "1S" || a5 == "1C") || a4 == "5P" && (a3 == "1R" || a3 == "1A") && (a5 == "1S" || a5 == "1C") || a5 == "1S" && (a3 == "1R" || a3 == "1A") && (a4 == "5P" || a4 == "5B") || a5 == "1S" && a4 == "5P" && a3 == "1R")) {
-                            ver_j_n1_N = i;
+                            ver_iA345_N_n1 = i;
                             ver_iA345_N = true;
                             scoreX += 2;
                             ptsDouble += 1;
@@ -341,7 +352,7 @@ public class _2Pts {
                             ptsQuadruple += 1;
                         }
                         if (ver_iB345_N == false && (a3 == "5R" && (a4 == "1P" || a4 == "1B") && (a5 == "5S" || a5 == "5C") || a4 == "1P" && (a3 == "5R" || a3 == "5A") && (a5 == "5S" || a5 == "5C") || a5 == "5S" && (a3 == "5R" || a3 == "5A") && (a4 == "1P" || a4 == "1B") || a5 == "5S" && a4 == "1P" && a3 == "5R")) {
-                            ver_j_n1_N = i;
+                            ver_iB345_N_n1 = i;
                             ver_iB345_N = true;
                             scoreO += 2;
                             ptsDouble += 1;
@@ -351,9 +362,8 @@ public class _2Pts {
                         // The S group reads S, P, R from top to bottom, matching the east-facing
                         // horizontal rule.
                         if (ver_iA012_S == false && (a2 == "1R" && (a0 == "1S" || a0 == "1C") && (a1 == "5P" || a1 == "5B") || a1 == "5P" && (a0 == "1S" || a0 == "1C") && (a2 == "1R" || a2 == "1A") || a0 == "1S" && (a1 == "5B" || a1 == "5P") && (a2 == "1R" || a2 == "1A") || a0 == "1S" && a1 == "5P" && a2 == "1R")) {
-                            // This stores the column of the latest S match and is shared by all
-                            // eight S patterns.
-                            ver_j_n1_S = i;
+                            // This stores the column of this S match for its own flag.
+                            ver_iA012_S_n1 = i;
                             ver_iA012_S = true;
                             scoreX += 2;
                             ptsDouble += 1;
@@ -361,7 +371,7 @@ public class _2Pts {
                             ptsQuadruple += 1;
                         }
                         if (ver_iB012_S == false && (a2 == "5R" && (a0 == "5S" || a0 == "5C") && (a1 == "1P" || a1 == "1B") || a1 == "1P" && (a0 == "5S" || a0 == "5C") && (a2 == "5R" || a2 == "5A") || a0 == "5S" && (a1 == "1B" || a1 == "1P") && (a2 == "5R" || a2 == "5A") || a0 == "5S" && a1 == "1P" && a2 == "5R")) {
-                            ver_j_n1_S = i;
+                            ver_iB012_S_n1 = i;
                             ver_iB012_S = true;
                             scoreO += 2;
                             ptsDouble += 1;
@@ -369,7 +379,7 @@ public class _2Pts {
                             ptsQuadruple += 1;
                         }
                         if (ver_iA123_S == false && (a3 == "1R" && (a1 == "1S" || a1 == "1C") && (a2 == "5P" || a2 == "5B") || a2 == "5P" && (a1 == "1S" || a1 == "1C") && (a3 == "1R" || a3 == "1A") || a1 == "1S" && (a2 == "5B" || a2 == "5P") && (a3 == "1R" || a3 == "1A") || a1 == "1S" && a2 == "5P" && a3 == "1R")) {
-                            ver_j_n1_S = i;
+                            ver_iA123_S_n1 = i;
                             ver_iA123_S = true;
                             scoreX += 2;
                             ptsDouble += 1;
@@ -377,7 +387,7 @@ public class _2Pts {
                             ptsQuadruple += 1;
                         }
                         if (ver_iB123_S == false && (a3 == "5R" && (a1 == "5S" || a1 == "5C") && (a2 == "1P" || a2 == "1B") || a2 == "1P" && (a1 == "5S" || a1 == "5C") && (a3 == "5R" || a3 == "5A") || a1 == "5S" && (a2 == "1B" || a2 == "1P") && (a3 == "5R" || a3 == "5A") || a1 == "5S" && a2 == "1P" && a3 == "5R")) {
-                            ver_j_n1_S = i;
+                            ver_iB123_S_n1 = i;
                             ver_iB123_S = true;
                             scoreO += 2;
                             ptsDouble += 1;
@@ -385,7 +395,7 @@ public class _2Pts {
                             ptsQuadruple += 1;
                         }
                         if (ver_iA234_S == false && (a4 == "1R" && (a2 == "1S" || a2 == "1C") && (a3 == "5P" || a3 == "5B") || a3 == "5P" && (a2 == "1S" || a2 == "1C") && (a4 == "1R" || a4 == "1A") || a2 == "1S" && (a3 == "5B" || a3 == "5P") && (a4 == "1R" || a4 == "1A") || a2 == "1S" && a3 == "5P" && a4 == "1R")) {
-                            ver_j_n1_S = i;
+                            ver_iA234_S_n1 = i;
                             ver_iA234_S = true;
                             scoreX += 2;
                             ptsDouble += 1;
@@ -393,7 +403,7 @@ public class _2Pts {
                             ptsQuadruple += 1;
                         }
                         if (ver_iB234_S == false && (a4 == "5R" && (a2 == "5S" || a2 == "5C") && (a3 == "1P" || a3 == "1B") || a3 == "1P" && (a2 == "5S" || a2 == "5C") && (a4 == "5R" || a4 == "5A") || a2 == "5S" && (a3 == "1B" || a3 == "1P") && (a4 == "5R" || a4 == "5A") || a2 == "5S" && a3 == "1P" && a4 == "5R")) {
-                            ver_j_n1_S = i;
+                            ver_iB234_S_n1 = i;
                             ver_iB234_S = true;
                             scoreO += 2;
                             ptsDouble += 1;
@@ -401,7 +411,7 @@ public class _2Pts {
                             ptsQuadruple += 1;
                         }
                         if (ver_iA345_S == false && (a5 == "1R" && (a3 == "1S" || a3 == "1C") && (a4 == "5P" || a4 == "5B") || a4 == "5P" && (a3 == "1S" || a3 == "1C") && (a5 == "1R" || a5 == "1A") || a3 == "1S" && (a4 == "5B" || a4 == "5P") && (a5 == "1R" || a5 == "1A") || a3 == "1S" && a4 == "5P" && a5 == "1R")) {
-                            ver_j_n1_S = i;
+                            ver_iA345_S_n1 = i;
                             ver_iA345_S = true;
                             scoreX += 2;
                             ptsDouble += 1;
@@ -409,7 +419,7 @@ public class _2Pts {
                             ptsQuadruple += 1;
                         }
                         if (ver_iB345_S == false && (a5 == "5R" && (a3 == "5S" || a3 == "5C") && (a4 == "1P" || a4 == "1B") || a4 == "1P" && (a3 == "5S" || a3 == "5C") && (a5 == "5R" || a5 == "5A") || a3 == "5S" && (a4 == "1B" || a4 == "1P") && (a5 == "5R" || a5 == "5A") || a3 == "5S" && a4 == "1P" && a5 == "5R")) {
-                            ver_j_n1_S = i;
+                            ver_iB345_S_n1 = i;
                             ver_iB345_S = true;
                             scoreO += 2;
                             ptsDouble += 1;
@@ -473,50 +483,57 @@ public class _2Pts {
         if (hor_jA012_E == true) {
             // The flag is cleared first so this span can score in another row on the next scan.
             hor_jA012_E = false;
-            // Every east flag is written into hor_j_n1_E. If two east lines matched in different
-            // rows in one scan, both sets of marks land in the last matched row.
+            hor_j_n1_E = hor_jA012_E_n1;
+            // Each flag marks the row that its own line matched in.
             prtBrd.board[hor_j_n1_E][0] = "1C";
             prtBrd.board[hor_j_n1_E][1] = "5B";
             prtBrd.board[hor_j_n1_E][2] = "1A";
         }
         if (hor_jB012_E == true) {
             hor_jB012_E = false;
+            hor_j_n1_E = hor_jB012_E_n1;
             prtBrd.board[hor_j_n1_E][0] = "5C";
             prtBrd.board[hor_j_n1_E][1] = "1B";
             prtBrd.board[hor_j_n1_E][2] = "5A";
         }
         if (hor_jA123_E == true) {
             hor_jA123_E = false;
+            hor_j_n1_E = hor_jA123_E_n1;
             prtBrd.board[hor_j_n1_E][1] = "1C";
             prtBrd.board[hor_j_n1_E][2] = "5B";
             prtBrd.board[hor_j_n1_E][3] = "1A";
         }
         if (hor_jB123_E == true) {
             hor_jB123_E = false;
+            hor_j_n1_E = hor_jB123_E_n1;
             prtBrd.board[hor_j_n1_E][1] = "5C";
             prtBrd.board[hor_j_n1_E][2] = "1B";
             prtBrd.board[hor_j_n1_E][3] = "5A";
         }
         if (hor_jA234_E == true) {
             hor_jA234_E = false;
+            hor_j_n1_E = hor_jA234_E_n1;
             prtBrd.board[hor_j_n1_E][2] = "1C";
             prtBrd.board[hor_j_n1_E][3] = "5B";
             prtBrd.board[hor_j_n1_E][4] = "1A";
         }
         if (hor_jB234_E == true) {
             hor_jB234_E = false;
+            hor_j_n1_E = hor_jB234_E_n1;
             prtBrd.board[hor_j_n1_E][2] = "5C";
             prtBrd.board[hor_j_n1_E][3] = "1B";
             prtBrd.board[hor_j_n1_E][4] = "5A";
         }
         if (hor_jA345_E == true) {
             hor_jA345_E = false;
+            hor_j_n1_E = hor_jA345_E_n1;
             prtBrd.board[hor_j_n1_E][3] = "1C";
             prtBrd.board[hor_j_n1_E][4] = "5B";
             prtBrd.board[hor_j_n1_E][5] = "1A";
         }
         if (hor_jB345_E == true) {
             hor_jB345_E = false;
+            hor_j_n1_E = hor_jB345_E_n1;
             prtBrd.board[hor_j_n1_E][3] = "5C";
             prtBrd.board[hor_j_n1_E][4] = "1B";
             prtBrd.board[hor_j_n1_E][5] = "5A";
@@ -526,48 +543,56 @@ public class _2Pts {
         // matching the R...S layout that scored.
         if (hor_jA012_O == true) {
             hor_jA012_O = false;
+            hor_j_n1_O = hor_jA012_O_n1;
             prtBrd.board[hor_j_n1_O][0] = "1A";
             prtBrd.board[hor_j_n1_O][1] = "5B";
             prtBrd.board[hor_j_n1_O][2] = "1C";
         }
         if (hor_jB012_O == true) {
             hor_jB012_O = false;
+            hor_j_n1_O = hor_jB012_O_n1;
             prtBrd.board[hor_j_n1_O][0] = "5A";
             prtBrd.board[hor_j_n1_O][1] = "1B";
             prtBrd.board[hor_j_n1_O][2] = "5C";
         }
         if (hor_jA123_O == true) {
             hor_jA123_O = false;
+            hor_j_n1_O = hor_jA123_O_n1;
             prtBrd.board[hor_j_n1_O][1] = "1A";
             prtBrd.board[hor_j_n1_O][2] = "5B";
             prtBrd.board[hor_j_n1_O][3] = "1C";
         }
         if (hor_jB123_O == true) {
             hor_jB123_O = false;
+            hor_j_n1_O = hor_jB123_O_n1;
             prtBrd.board[hor_j_n1_O][1] = "5A";
             prtBrd.board[hor_j_n1_O][2] = "1B";
             prtBrd.board[hor_j_n1_O][3] = "5C";
         }
         if (hor_jA234_O == true) {
             hor_jA234_O = false;
+            hor_j_n1_O = hor_jA234_O_n1;
             prtBrd.board[hor_j_n1_O][2] = "1A";
             prtBrd.board[hor_j_n1_O][3] = "5B";
             prtBrd.board[hor_j_n1_O][4] = "1C";
         }
         if (hor_jB234_O == true) {
             hor_jB234_O = false;
+            hor_j_n1_O = hor_jB234_O_n1;
             prtBrd.board[hor_j_n1_O][2] = "5A";
             prtBrd.board[hor_j_n1_O][3] = "1B";
             prtBrd.board[hor_j_n1_O][4] = "5C";
         }
         if (hor_jA345_O == true) {
             hor_jA345_O = false;
+            hor_j_n1_O = hor_jA345_O_n1;
             prtBrd.board[hor_j_n1_O][3] = "1A";
             prtBrd.board[hor_j_n1_O][4] = "5B";
             prtBrd.board[hor_j_n1_O][5] = "1C";
         }
         if (hor_jB345_O == true) {
             hor_jB345_O = false;
+            hor_j_n1_O = hor_jB345_O_n1;
             prtBrd.board[hor_j_n1_O][3] = "5A";
             prtBrd.board[hor_j_n1_O][4] = "1B";
             prtBrd.board[hor_j_n1_O][5] = "5C";
@@ -578,48 +603,56 @@ public class _2Pts {
             // Vertical N marks run top to bottom as A, B, C in column ver_j_n1_N. The row index
             // varies and the column stays fixed.
             ver_iA012_N = false;
+            ver_j_n1_N = ver_iA012_N_n1;
             prtBrd.board[0][ver_j_n1_N] = "1A";
             prtBrd.board[1][ver_j_n1_N] = "5B";
             prtBrd.board[2][ver_j_n1_N] = "1C";
         }
         if (ver_iB012_N == true) {
             ver_iB012_N = false;
+            ver_j_n1_N = ver_iB012_N_n1;
             prtBrd.board[0][ver_j_n1_N] = "5A";
             prtBrd.board[1][ver_j_n1_N] = "1B";
             prtBrd.board[2][ver_j_n1_N] = "5C";
         }
         if (ver_iA123_N == true) {
             ver_iA123_N = false;
+            ver_j_n1_N = ver_iA123_N_n1;
             prtBrd.board[1][ver_j_n1_N] = "1A";
             prtBrd.board[2][ver_j_n1_N] = "5B";
             prtBrd.board[3][ver_j_n1_N] = "1C";
         }
         if (ver_iB123_N == true) {
             ver_iB123_N = false;
+            ver_j_n1_N = ver_iB123_N_n1;
             prtBrd.board[1][ver_j_n1_N] = "5A";
             prtBrd.board[2][ver_j_n1_N] = "1B";
             prtBrd.board[3][ver_j_n1_N] = "5C";
         }
         if (ver_iA234_N == true) {
             ver_iA234_N = false;
+            ver_j_n1_N = ver_iA234_N_n1;
             prtBrd.board[2][ver_j_n1_N] = "1A";
             prtBrd.board[3][ver_j_n1_N] = "5B";
             prtBrd.board[4][ver_j_n1_N] = "1C";
         }
         if (ver_iB234_N == true) {
             ver_iB234_N = false;
+            ver_j_n1_N = ver_iB234_N_n1;
             prtBrd.board[2][ver_j_n1_N] = "5A";
             prtBrd.board[3][ver_j_n1_N] = "1B";
             prtBrd.board[4][ver_j_n1_N] = "5C";
         }
         if (ver_iA345_N == true) {
             ver_iA345_N = false;
+            ver_j_n1_N = ver_iA345_N_n1;
             prtBrd.board[3][ver_j_n1_N] = "1A";
             prtBrd.board[4][ver_j_n1_N] = "5B";
             prtBrd.board[5][ver_j_n1_N] = "1C";
         }
         if (ver_iB345_N == true) {
             ver_iB345_N = false;
+            ver_j_n1_N = ver_iB345_N_n1;
             prtBrd.board[3][ver_j_n1_N] = "5A";
             prtBrd.board[4][ver_j_n1_N] = "1B";
             prtBrd.board[5][ver_j_n1_N] = "5C";
@@ -628,48 +661,56 @@ public class _2Pts {
         // S-then-R layout that scored.
         if (ver_iA012_S == true) {
             ver_iA012_S = false;
+            ver_j_n1_S = ver_iA012_S_n1;
             prtBrd.board[0][ver_j_n1_S] = "1C";
             prtBrd.board[1][ver_j_n1_S] = "5B";
             prtBrd.board[2][ver_j_n1_S] = "1A";
         }
         if (ver_iB012_S == true) {
             ver_iB012_S = false;
+            ver_j_n1_S = ver_iB012_S_n1;
             prtBrd.board[0][ver_j_n1_S] = "5C";
             prtBrd.board[1][ver_j_n1_S] = "1B";
             prtBrd.board[2][ver_j_n1_S] = "5A";
         }
         if (ver_iA123_S == true) {
             ver_iA123_S = false;
+            ver_j_n1_S = ver_iA123_S_n1;
             prtBrd.board[1][ver_j_n1_S] = "1C";
             prtBrd.board[2][ver_j_n1_S] = "5B";
             prtBrd.board[3][ver_j_n1_S] = "1A";
         }
         if (ver_iB123_S == true) {
             ver_iB123_S = false;
+            ver_j_n1_S = ver_iB123_S_n1;
             prtBrd.board[1][ver_j_n1_S] = "5C";
             prtBrd.board[2][ver_j_n1_S] = "1B";
             prtBrd.board[3][ver_j_n1_S] = "5A";
         }
         if (ver_iA234_S == true) {
             ver_iA234_S = false;
+            ver_j_n1_S = ver_iA234_S_n1;
             prtBrd.board[2][ver_j_n1_S] = "1C";
             prtBrd.board[3][ver_j_n1_S] = "5B";
             prtBrd.board[4][ver_j_n1_S] = "1A";
         }
         if (ver_iB234_S == true) {
             ver_iB234_S = false;
+            ver_j_n1_S = ver_iB234_S_n1;
             prtBrd.board[2][ver_j_n1_S] = "5C";
             prtBrd.board[3][ver_j_n1_S] = "1B";
             prtBrd.board[4][ver_j_n1_S] = "5A";
         }
         if (ver_iA345_S == true) {
             ver_iA345_S = false;
+            ver_j_n1_S = ver_iA345_S_n1;
             prtBrd.board[3][ver_j_n1_S] = "1C";
             prtBrd.board[4][ver_j_n1_S] = "5B";
             prtBrd.board[5][ver_j_n1_S] = "1A";
         }
         if (ver_iB345_S == true) {
             ver_iB345_S = false;
+            ver_j_n1_S = ver_iB345_S_n1;
             prtBrd.board[3][ver_j_n1_S] = "5C";
             prtBrd.board[4][ver_j_n1_S] = "1B";
             prtBrd.board[5][ver_j_n1_S] = "5A";

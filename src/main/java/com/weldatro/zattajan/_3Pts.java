@@ -37,17 +37,25 @@ public class _3Pts {
 	int quaPtsO = 0;
 
 	/**
-	 * Every horizontal window, for both players, shares this one row index. After a scan it holds
-	 * the row of the last horizontal match, and alexMark3Pts rewrites only that row.
+	 * The row of the horizontal window that alexMark3Pts is marking. It takes the row kept for
+	 * that window's flag in the fields below.
 	 */
 	int hor_j_n1_E = 0; // y
 	int hor_j_n1_O = 0;
 
 	/**
-	 * Same as above for vertical matches: every column window shares this one column index.
+	 * Same as above for vertical matches: the column of the window being marked.
 	 */
 	int ver_j_n1_N = 0; // x
 	int ver_j_n1_S = 0;
+	/**
+	 * The row or column where each flag's line matched, named after its flag.
+	 * alexMark3Pts copies it into the field above before it marks that line.
+	 */
+	int hor_jA012_E_n1 = 0, hor_jB012_E_n1 = 0, hor_jA123_E_n1 = 0, hor_jB123_E_n1 = 0,
+	    hor_jA234_E_n1 = 0, hor_jB234_E_n1 = 0, hor_jA345_E_n1 = 0, hor_jB345_E_n1 = 0,
+	    ver_iA012_N_n1 = 0, ver_iB012_N_n1 = 0, ver_iA123_N_n1 = 0, ver_iB123_N_n1 = 0,
+	    ver_iA234_N_n1 = 0, ver_iB234_N_n1 = 0, ver_iA345_N_n1 = 0, ver_iB345_N_n1 = 0;
 
 	/**
 	 * Decides which side gets the bonus in alex3Pts. It is compared with == against "X" and "O",
@@ -156,7 +164,7 @@ public class _3Pts {
 
 							// Saved before the flag is set, because alexMark3Pts needs this row to
 							// find the cards again.
-							hor_j_n1_E = j;
+							hor_jA012_E_n1 = j;
 
 							hor_jA012_E = true;
 
@@ -202,9 +210,8 @@ public class _3Pts {
 										|| leftPlr_hor == "5P" && midPlr_hor == "1R" && rghtPlr_hor == "5P"
 										|| leftPlr_hor == "5S" && midPlr_hor == "1P" && rghtPlr_hor == "5S")) {
 
-							// Writes the same shared row as the X branch. If X and O both match in
-							// one scan, marking uses whichever row was matched last.
-							hor_j_n1_E = j;
+							// Keeps the row for the O flag, apart from the X branch.
+							hor_jB012_E_n1 = j;
 
 							hor_jB012_E = true;
 
@@ -250,7 +257,7 @@ public class _3Pts {
 
 							// Window columns 1-3. Here midPlr_hor and leftCow_hor are the outer
 							// cards and rghtPlr_hor is the centre card.
-							hor_j_n1_E = j;
+							hor_jA123_E_n1 = j;
 
 							hor_jA123_E = true;
 
@@ -292,9 +299,8 @@ public class _3Pts {
 										|| midPlr_hor == "5P" && rghtPlr_hor == "1R" && leftCow_hor == "5P"
 										|| midPlr_hor == "5S" && rghtPlr_hor == "1P" && leftCow_hor == "5S")) {
 
-							// O in columns 1-3. This overwrites hor_j_n1_E just as the X match
-							// does.
-							hor_j_n1_E = j;
+							// O in columns 1-3, with its own row.
+							hor_jB123_E_n1 = j;
 
 							hor_jB123_E = true;
 
@@ -337,7 +343,7 @@ public class _3Pts {
 
 							// Window columns 2-4. Here rghtPlr_hor and midCow_hor are the outer
 							// cards and leftCow_hor is the centre card.
-							hor_j_n1_E = j;
+							hor_jA234_E_n1 = j;
 
 							hor_jA234_E = true;
 
@@ -379,8 +385,8 @@ public class _3Pts {
 										|| rghtPlr_hor == "5P" && leftCow_hor == "1R" && midCow_hor == "5P"
 										|| rghtPlr_hor == "5S" && leftCow_hor == "1P" && midCow_hor == "5S")) {
 
-							// O in columns 2-4, again written to the shared hor_j_n1_E.
-							hor_j_n1_E = j;
+							// O in columns 2-4, again with its own row.
+							hor_jB234_E_n1 = j;
 
 							hor_jB234_E = true;
 
@@ -423,7 +429,7 @@ public class _3Pts {
 										|| leftCow_hor == "1S" && midCow_hor == "5P" && rghtCow_hor == "1S")) {
 
 							// Window columns 3-5, taken entirely from the right half of the row.
-							hor_j_n1_E = j;
+							hor_jA345_E_n1 = j;
 
 							hor_jA345_E = true;
 
@@ -466,7 +472,7 @@ public class _3Pts {
 										|| leftCow_hor == "5S" && midCow_hor == "1P" && rghtCow_hor == "5S")) {
 
 							// O in columns 3-5.
-							hor_j_n1_E = j;
+							hor_jB345_E_n1 = j;
 
 							hor_jB345_E = true;
 
@@ -531,7 +537,7 @@ public class _3Pts {
 
 							// Stores the column, not a row. alexMark3Pts walks rows 0-2 of this
 							// column.
-							ver_j_n1_N = j3;
+							ver_iA012_N_n1 = j3;
 
 							ver_iA012_N = true;
 
@@ -575,8 +581,8 @@ public class _3Pts {
 										|| topPlr_hor == "5S" && midPlr_hor == "1P" && btmPlr_hor == "5S")) {
 
 							// O in rows 0-2. Like the horizontal scan, every vertical window
-							// shares ver_j_n1_N, and the last match wins.
-							ver_j_n1_N = j3;
+							// keeps its own column.
+							ver_iB012_N_n1 = j3;
 
 							ver_iB012_N = true;
 
@@ -620,7 +626,7 @@ public class _3Pts {
 
 							// X in rows 1-3. midPlr_hor and topCow_hor are the outer cards and
 							// btmPlr_hor is the centre card.
-							ver_j_n1_N = j3;
+							ver_iA123_N_n1 = j3;
 
 							ver_iA123_N = true;
 
@@ -663,7 +669,7 @@ public class _3Pts {
 										|| midPlr_hor == "5S" && btmPlr_hor == "1P" && topCow_hor == "5S")) {
 
 							// O in rows 1-3.
-							ver_j_n1_N = j3;
+							ver_iB123_N_n1 = j3;
 
 							ver_iB123_N = true;
 
@@ -707,7 +713,7 @@ public class _3Pts {
 
 							// X in rows 2-4. btmPlr_hor and midCow_hor are the outer cards and
 							// topCow_hor is the centre card.
-							ver_j_n1_N = j3;
+							ver_iA234_N_n1 = j3;
 
 							ver_iA234_N = true;
 
@@ -750,7 +756,7 @@ public class _3Pts {
 										|| btmPlr_hor == "5S" && topCow_hor == "1P" && midCow_hor == "5S")) {
 
 							// O in rows 2-4.
-							ver_j_n1_N = j3;
+							ver_iB234_N_n1 = j3;
 
 							ver_iB234_N = true;
 
@@ -793,7 +799,7 @@ public class _3Pts {
 										|| topCow_hor == "1S" && midCow_hor == "5P" && btmCow_hor == "1S")) {
 
 							// X in rows 3-5, using only the lower half of the column.
-							ver_j_n1_N = j3;
+							ver_iA345_N_n1 = j3;
 
 							ver_iA345_N = true;
 
@@ -836,7 +842,7 @@ public class _3Pts {
 										|| topCow_hor == "5S" && midCow_hor == "1P" && btmCow_hor == "5S")) {
 
 							// O in rows 3-5.
-							ver_j_n1_N = j3;
+							ver_iB345_N_n1 = j3;
 
 							ver_iB345_N = true;
 
@@ -904,6 +910,7 @@ public class _3Pts {
 		// card still scores.
 		if (hor_jA012_E == true) {
 			hor_jA012_E = false;
+			hor_j_n1_E = hor_jA012_E_n1;
 			// The branch is chosen only by the first cell of the window, and the other two cells
 			// are overwritten without being checked. The three branches test disjoint values, so
 			// at most one of them runs.
@@ -928,10 +935,10 @@ public class _3Pts {
 			}
 		}
 
-		// The O flag uses the same shared row as X. If both matched in different rows, this looks
-		// at the last matched row and may find none of its cards there, so nothing is rewritten.
+		// The O flag marks the row that the O line matched in.
 		if (hor_jB012_E == true) {
 			hor_jB012_E = false;
+			hor_j_n1_E = hor_jB012_E_n1;
 			// Marked O line in the R group: 5A on the outer cards, 1C in the centre.
 			if (PrintBoard.board[hor_j_n1_E][0] == "5R" || PrintBoard.board[hor_j_n1_E][0] == "5A") {
 				PrintBoard.board[hor_j_n1_E][0] = "5A";
@@ -955,6 +962,7 @@ public class _3Pts {
 		// Columns 1-3 of the stored row, with the branch chosen by column 1.
 		if (hor_jA123_E == true) {
 			hor_jA123_E = false;
+			hor_j_n1_E = hor_jA123_E_n1;
 			if (PrintBoard.board[hor_j_n1_E][1] == "1R" || PrintBoard.board[hor_j_n1_E][1] == "1A") {
 				PrintBoard.board[hor_j_n1_E][1] = "1A";
 				PrintBoard.board[hor_j_n1_E][2] = "5C";
@@ -975,6 +983,7 @@ public class _3Pts {
 		// O, columns 1-3.
 		if (hor_jB123_E == true) {
 			hor_jB123_E = false;
+			hor_j_n1_E = hor_jB123_E_n1;
 			if (PrintBoard.board[hor_j_n1_E][1] == "5R" || PrintBoard.board[hor_j_n1_E][1] == "5A") {
 				PrintBoard.board[hor_j_n1_E][1] = "5A";
 				PrintBoard.board[hor_j_n1_E][2] = "1C";
@@ -995,6 +1004,7 @@ public class _3Pts {
 		// Columns 2-4, with the branch chosen by column 2.
 		if (hor_jA234_E == true) {
 			hor_jA234_E = false;
+			hor_j_n1_E = hor_jA234_E_n1;
 			if (PrintBoard.board[hor_j_n1_E][2] == "1R" || PrintBoard.board[hor_j_n1_E][2] == "1A") {
 				PrintBoard.board[hor_j_n1_E][2] = "1A";
 				PrintBoard.board[hor_j_n1_E][3] = "5C";
@@ -1015,6 +1025,7 @@ public class _3Pts {
 		// O, columns 2-4.
 		if (hor_jB234_E == true) {
 			hor_jB234_E = false;
+			hor_j_n1_E = hor_jB234_E_n1;
 			if (PrintBoard.board[hor_j_n1_E][2] == "5R" || PrintBoard.board[hor_j_n1_E][2] == "5A") {
 				PrintBoard.board[hor_j_n1_E][2] = "5A";
 				PrintBoard.board[hor_j_n1_E][3] = "1C";
@@ -1035,6 +1046,7 @@ public class _3Pts {
 		// Columns 3-5, with the branch chosen by column 3.
 		if (hor_jA345_E == true) {
 			hor_jA345_E = false;
+			hor_j_n1_E = hor_jA345_E_n1;
 			if (PrintBoard.board[hor_j_n1_E][3] == "1R" || PrintBoard.board[hor_j_n1_E][3] == "1A") {
 				PrintBoard.board[hor_j_n1_E][3] = "1A";
 				PrintBoard.board[hor_j_n1_E][4] = "5C";
@@ -1055,6 +1067,7 @@ public class _3Pts {
 		// O, columns 3-5.
 		if (hor_jB345_E == true) {
 			hor_jB345_E = false;
+			hor_j_n1_E = hor_jB345_E_n1;
 			if (PrintBoard.board[hor_j_n1_E][3] == "5R" || PrintBoard.board[hor_j_n1_E][3] == "5A") {
 				PrintBoard.board[hor_j_n1_E][3] = "5A";
 				PrintBoard.board[hor_j_n1_E][4] = "1C";
@@ -1072,10 +1085,10 @@ public class _3Pts {
 			}
 		}
 
-		// Vertical windows walk down rows of the single stored column ver_j_n1_N, so only the last
-		// matched column is rewritten.
+		// Vertical windows walk down rows of the column kept for their flag.
 		if (ver_iA012_N == true) {
 			ver_iA012_N = false;
+			ver_j_n1_N = ver_iA012_N_n1;
 			// Rows 0-2, with the branch chosen by row 0 and the same letter mapping as the
 			// horizontal marks.
 			if (PrintBoard.board[0][ver_j_n1_N] == "1R" || PrintBoard.board[0][ver_j_n1_N] == "1A") {
@@ -1098,6 +1111,7 @@ public class _3Pts {
 		// O, rows 0-2.
 		if (ver_iB012_N == true) {
 			ver_iB012_N = false;
+			ver_j_n1_N = ver_iB012_N_n1;
 			if (PrintBoard.board[0][ver_j_n1_N] == "5R" || PrintBoard.board[0][ver_j_n1_N] == "5A") {
 				PrintBoard.board[0][ver_j_n1_N] = "5A";
 				PrintBoard.board[1][ver_j_n1_N] = "1C";
@@ -1118,6 +1132,7 @@ public class _3Pts {
 		// Rows 1-3, with the branch chosen by row 1.
 		if (ver_iA123_N == true) {
 			ver_iA123_N = false;
+			ver_j_n1_N = ver_iA123_N_n1;
 			if (PrintBoard.board[1][ver_j_n1_N] == "1R" || PrintBoard.board[1][ver_j_n1_N] == "1A") {
 				PrintBoard.board[1][ver_j_n1_N] = "1A";
 				PrintBoard.board[2][ver_j_n1_N] = "5C";
@@ -1138,6 +1153,7 @@ public class _3Pts {
 		// O, rows 1-3.
 		if (ver_iB123_N == true) {
 			ver_iB123_N = false;
+			ver_j_n1_N = ver_iB123_N_n1;
 			if (PrintBoard.board[1][ver_j_n1_N] == "5R" || PrintBoard.board[1][ver_j_n1_N] == "5A") {
 				PrintBoard.board[1][ver_j_n1_N] = "5A";
 				PrintBoard.board[2][ver_j_n1_N] = "1C";
@@ -1158,6 +1174,7 @@ public class _3Pts {
 		// Rows 2-4, with the branch chosen by row 2.
 		if (ver_iA234_N == true) {
 			ver_iA234_N = false;
+			ver_j_n1_N = ver_iA234_N_n1;
 			if (PrintBoard.board[2][ver_j_n1_N] == "1R" || PrintBoard.board[2][ver_j_n1_N] == "1A") {
 				PrintBoard.board[2][ver_j_n1_N] = "1A";
 				PrintBoard.board[3][ver_j_n1_N] = "5C";
@@ -1178,6 +1195,7 @@ public class _3Pts {
 		// O, rows 2-4.
 		if (ver_iB234_N == true) {
 			ver_iB234_N = false;
+			ver_j_n1_N = ver_iB234_N_n1;
 			if (PrintBoard.board[2][ver_j_n1_N] == "5R" || PrintBoard.board[2][ver_j_n1_N] == "5A") {
 				PrintBoard.board[2][ver_j_n1_N] = "5A";
 				PrintBoard.board[3][ver_j_n1_N] = "1C";
@@ -1198,6 +1216,7 @@ public class _3Pts {
 		// Rows 3-5, with the branch chosen by row 3.
 		if (ver_iA345_N == true) {
 			ver_iA345_N = false;
+			ver_j_n1_N = ver_iA345_N_n1;
 			if (PrintBoard.board[3][ver_j_n1_N] == "1R" || PrintBoard.board[3][ver_j_n1_N] == "1A") {
 				PrintBoard.board[3][ver_j_n1_N] = "1A";
 				PrintBoard.board[4][ver_j_n1_N] = "5C";
@@ -1218,6 +1237,7 @@ public class _3Pts {
 		// O, rows 3-5. This is the last flag cleared, after which every window can score again.
 		if (ver_iB345_N == true) {
 			ver_iB345_N = false;
+			ver_j_n1_N = ver_iB345_N_n1;
 			if (PrintBoard.board[3][ver_j_n1_N] == "5R" || PrintBoard.board[3][ver_j_n1_N] == "5A") {
 				PrintBoard.board[3][ver_j_n1_N] = "5A";
 				PrintBoard.board[4][ver_j_n1_N] = "1C";

@@ -11,7 +11,7 @@ public class _3PtsAttack {
 	ChangePlayer chgPlr = new ChangePlayer();
 	
 	/**
-	 * Counts matches, with the same window counted again on each repeated pass.
+	 * Counts matches, each window once per call.
 	 */
 	int pos3Pts = 0;
 	int row = 0;
@@ -50,8 +50,8 @@ public class _3PtsAttack {
 	 */
 	public void alex3PtsAtt(){
     	
-		// The whole scan runs twice. Combined with the 6 repeats from i and from y, one match in
-		// any window other than horizontal 0-1-2 adds 2 × 6 = 12 to pos3Pts.
+		// The whole scan runs twice. The repeats from j, i and y add nothing, because a window's
+		// flag is set on its first match.
 		for(int j=0; j<2; j++){
 			
         for(int k=0; k<6; k++){
@@ -127,18 +127,15 @@ public class _3PtsAttack {
         			if(hor_jB123_E==false && pc5R>0 && b3P=="__"){
         				if(b1P=="5R" || b1P=="5A") {
         					if(b2P=="1S" || b2P=="1C"){ 
-        						// Every match in any window or direction sets hor_jB012_E. After
-        						// the first match of a call, no 0-1-2 horizontal check runs again.
-        						// The other seven flags never change in this method, so their
-        						// checks run on every pass.
-        						pos3Pts++; row=k; col=3; peca="5R"; hor_jB012_E=true;
+        						// Each match sets its own window's flag, here hor_jB123_E.
+        						pos3Pts++; row=k; col=3; peca="5R"; hor_jB123_E=true;
         					}
         				}
         			}
         			if(hor_jB123_E==false && pc5R>0 && b1P=="__"){
         				if(b2P=="1S" || b2P=="1C") {
         					if(b3P=="5R" || b3P=="5A"){ 
-        						pos3Pts++; row=k; col=1; peca="5R"; hor_jB012_E=true;
+        						pos3Pts++; row=k; col=1; peca="5R"; hor_jB123_E=true;
         					}
         				}
         			}
@@ -146,28 +143,28 @@ public class _3PtsAttack {
         			if(hor_jB123_E==false && pc5P>0 && b3P=="__"){
         				if(b1P=="5P" || b1P=="5B") {
         					if(b2P=="1R" || b2P=="1A"){ 
-        						pos3Pts++; row=k; col=3; peca="5P"; hor_jB012_E=true;
+        						pos3Pts++; row=k; col=3; peca="5P"; hor_jB123_E=true;
         					}
         				}
         			}
         			if(hor_jB123_E==false && pc5P>0 && b1P=="__"){
         				if(b2P=="1R" || b2P=="1A") {
         					if(b3P=="5P" || b3P=="5B"){ 
-        						pos3Pts++; row=k; col=1; peca="5P"; hor_jB012_E=true;
+        						pos3Pts++; row=k; col=1; peca="5P"; hor_jB123_E=true;
         					}
         				}
         			}
         			if(hor_jB123_E==false && pc5S>0 && b3P=="__"){
         				if(b1P=="5S" || b1P=="5C") {
         					if(b2P=="1P" || b2P=="1B"){ 
-        						pos3Pts++; row=k; col=3; peca="5S"; hor_jB012_E=true;
+        						pos3Pts++; row=k; col=3; peca="5S"; hor_jB123_E=true;
         					}
         				}
         			}
         			if(hor_jB123_E==false && pc5S>0 && b1P=="__"){
         				if(b2P=="1P" || b2P=="1B") {
         					if(b3P=="5S" || b3P=="5C"){ 
-        						pos3Pts++; row=k; col=1; peca="5S"; hor_jB012_E=true;
+        						pos3Pts++; row=k; col=1; peca="5S"; hor_jB123_E=true;
         					}
         				}
         			}
@@ -177,14 +174,14 @@ public class _3PtsAttack {
         			if(hor_jB234_E==false && pc5R>0 && b4P=="__"){
         				if(b2P=="5R" || b2P=="5A") {
         					if(b3P=="1S" || b3P=="1C"){ 
-        						pos3Pts++; row=k; col=4; peca="5R"; hor_jB012_E=true;
+        						pos3Pts++; row=k; col=4; peca="5R"; hor_jB234_E=true;
         					}
         				}
         			}
         			if(hor_jB234_E==false && pc5R>0 && b2P=="__"){
         				if(b3P=="1S" || b3P=="1C") {
         					if(b4P=="5R" || b4P=="5A"){ 
-        						pos3Pts++; row=k; col=2; peca="5R"; hor_jB012_E=true;
+        						pos3Pts++; row=k; col=2; peca="5R"; hor_jB234_E=true;
         					}
         				}
         			}
@@ -192,28 +189,28 @@ public class _3PtsAttack {
         			if(hor_jB234_E==false && pc5P>0 && b4P=="__"){
         				if(b2P=="5P" || b2P=="5B") {
         					if(b3P=="1R" || b3P=="1A"){ 
-        						pos3Pts++; row=k; col=4; peca="5P"; hor_jB012_E=true;
+        						pos3Pts++; row=k; col=4; peca="5P"; hor_jB234_E=true;
         					}
         				}
         			}
         			if(hor_jB234_E==false && pc5P>0 && b2P=="__"){
         				if(b3P=="1R" || b3P=="1A") {
         					if(b4P=="5P" || b4P=="5B"){ 
-        						pos3Pts++; row=k; col=2; peca="5P"; hor_jB012_E=true;
+        						pos3Pts++; row=k; col=2; peca="5P"; hor_jB234_E=true;
         					}
         				}
         			}
         			if(hor_jB234_E==false && pc5S>0 && b4P=="__"){
         				if(b2P=="5S" || b2P=="5C") {
         					if(b3P=="1P" || b3P=="1B"){ 
-        						pos3Pts++; row=k; col=4; peca="5S"; hor_jB012_E=true;
+        						pos3Pts++; row=k; col=4; peca="5S"; hor_jB234_E=true;
         					}
         				}
         			}
         			if(hor_jB234_E==false && pc5S>0 && b2P=="__"){
         				if(b3P=="1P" || b3P=="1B") {
         					if(b4P=="5S" || b4P=="5C"){ 
-        						pos3Pts++; row=k; col=2; peca="5S"; hor_jB012_E=true;
+        						pos3Pts++; row=k; col=2; peca="5S"; hor_jB234_E=true;
         					}
         				}
         			}
@@ -223,14 +220,14 @@ public class _3PtsAttack {
         			if(hor_jB345_E==false && pc5R>0 && b5P=="__"){
         				if(b3P=="5R" || b3P=="5A") {
         					if(b4P=="1S" || b4P=="1C"){ 
-        						pos3Pts++; row=k; col=5; peca="5R"; hor_jB012_E=true;
+        						pos3Pts++; row=k; col=5; peca="5R"; hor_jB345_E=true;
         					}
         				}
         			}
         			if(hor_jB345_E==false && pc5R>0 && b3P=="__"){
         				if(b4P=="1S" || b4P=="1C") {
         					if(b5P=="5R" || b5P=="5A"){ 
-        						pos3Pts++; row=k; col=3; peca="5R"; hor_jB012_E=true;
+        						pos3Pts++; row=k; col=3; peca="5R"; hor_jB345_E=true;
         					}
         				}
         			}
@@ -238,28 +235,28 @@ public class _3PtsAttack {
         			if(hor_jB345_E==false && pc5P>0 && b5P=="__"){
         				if(b3P=="5P" || b3P=="5B") {
         					if(b4P=="1R" || b4P=="1A"){ 
-        						pos3Pts++; row=k; col=5; peca="5P"; hor_jB012_E=true;
+        						pos3Pts++; row=k; col=5; peca="5P"; hor_jB345_E=true;
         					}
         				}
         			}
         			if(hor_jB345_E==false && pc5P>0 && b3P=="__"){
         				if(b4P=="1R" || b4P=="1A") {
         					if(b5P=="5P" || b5P=="5B"){ 
-        						pos3Pts++; row=k; col=3; peca="5P"; hor_jB012_E=true;
+        						pos3Pts++; row=k; col=3; peca="5P"; hor_jB345_E=true;
         					}
         				}
         			}
         			if(hor_jB345_E==false && pc5S>0 && b5P=="__"){
         				if(b3P=="5S" || b3P=="5C") {
         					if(b4P=="1P" || b4P=="1B"){ 
-        						pos3Pts++; row=k; col=5; peca="5S"; hor_jB012_E=true;
+        						pos3Pts++; row=k; col=5; peca="5S"; hor_jB345_E=true;
         					}
         				}
         			}
         			if(hor_jB345_E==false && pc5S>0 && b3P=="__"){
         				if(b4P=="1P" || b4P=="1B") {
         					if(b5P=="5S" || b5P=="5C"){ 
-        						pos3Pts++; row=k; col=3; peca="5S"; hor_jB012_E=true;
+        						pos3Pts++; row=k; col=3; peca="5S"; hor_jB345_E=true;
         					}
         				}
         			}
@@ -286,7 +283,7 @@ public class _3PtsAttack {
             			if(ver_iB012_N==false && pc5R>0 && b2P=="__"){
             				if(b0P=="5R" || b0P=="5A"){
             					if(b1P=="1S" || b1P=="1C"){
-           						pos3Pts++; row=2; col=x; peca="5R"; hor_jB012_E=true; 
+           						pos3Pts++; row=2; col=x; peca="5R"; ver_iB012_N=true; 
             					}
             				}
             			}
@@ -294,7 +291,7 @@ public class _3PtsAttack {
             			if(ver_iB012_N==false && pc5R>0 && b0P=="__"){
             				if(b1P=="1S" || b1P=="1C"){
             					if(b2P=="5R" || b2P=="5A"){
-            						pos3Pts++; row=0; col=x; peca="5R"; hor_jB012_E=true;
+            						pos3Pts++; row=0; col=x; peca="5R"; ver_iB012_N=true;
             					}
             				}
             			}
@@ -302,7 +299,7 @@ public class _3PtsAttack {
             			if(ver_iB012_N==false && pc5P>0 && b2P=="__"){
             				if(b0P=="5P" || b0P=="5B") {
             					if(b1P=="1R" || b1P=="1A"){
-            						pos3Pts++; row=2; col=x; peca="5P"; hor_jB012_E=true;
+            						pos3Pts++; row=2; col=x; peca="5P"; ver_iB012_N=true;
             					}
             				}
             			}
@@ -310,7 +307,7 @@ public class _3PtsAttack {
             			if(ver_iB012_N==false && pc5P>0 && b0P=="__"){
             				if(b1P=="1R" || b1P=="1A") {
             					if(b2P=="5P" || b2P=="5B") {
-            						pos3Pts++; row=0; col=x; peca="5P"; hor_jB012_E=true;
+            						pos3Pts++; row=0; col=x; peca="5P"; ver_iB012_N=true;
             					}
             				}
             			}
@@ -318,14 +315,14 @@ public class _3PtsAttack {
             			if(ver_iB012_N==false && pc5S>0 && b2P=="__"){
             				if(b0P=="5S" || b0P=="5C") {
             					if(b1P=="1P" || b1P=="1B") {
-            						pos3Pts++; row=2; col=x; peca="5S"; hor_jB012_E=true;
+            						pos3Pts++; row=2; col=x; peca="5S"; ver_iB012_N=true;
             					}
             				}
             			}
             			if(ver_iB012_N==false && pc5S>0 && b0P=="__"){
             				if(b1P=="1P" || b1P=="1B") {
             					if(b2P=="5S" || b2P=="5C") {
-            						pos3Pts++; row=0; col=x; peca="5S"; hor_jB012_E=true;
+            						pos3Pts++; row=0; col=x; peca="5S"; ver_iB012_N=true;
             					}
             				}
             			}
@@ -335,42 +332,42 @@ public class _3PtsAttack {
             			if(ver_iB123_N==false && pc5R>0 && b3P=="__"){
             				if(b1P=="5R" || b1P=="5A"){
             					if(b2P=="1S" || b2P=="1C"){
-            						pos3Pts++; row=3; col=x; peca="5R"; hor_jB012_E=true;
+            						pos3Pts++; row=3; col=x; peca="5R"; ver_iB123_N=true;
             					}
             				}
             			}
             			if(ver_iB123_N==false && pc5R>0 && b1P=="__"){
             				if(b2P=="1S" || b2P=="1C"){
             					if(b3P=="5R" || b3P=="5A") {
-            						pos3Pts++; row=1; col=x; peca="5R"; hor_jB012_E=true;
+            						pos3Pts++; row=1; col=x; peca="5R"; ver_iB123_N=true;
             					}
             				}
             			}
             			if(ver_iB123_N==false && pc5P>0 && b3P=="__"){
             				if(b1P=="5P" || b1P=="5B"){
             					if(b2P=="1R" || b2P=="1A"){ 
-            						pos3Pts++; row=3; col=x; peca="5P"; hor_jB012_E=true;
+            						pos3Pts++; row=3; col=x; peca="5P"; ver_iB123_N=true;
             					}
             				}
             			}
             			if(ver_iB123_N==false && pc5P>0 && b1P=="__"){
             				if(b2P=="1R" || b2P=="1A") {
             					if(b3P=="5P" || b3P=="5B") {
-            						pos3Pts++; row=1; col=x; peca="5P"; hor_jB012_E=true;
+            						pos3Pts++; row=1; col=x; peca="5P"; ver_iB123_N=true;
             					}
             				}
             			}
             			if(ver_iB123_N==false && pc5S>0 && b3P=="__"){
             				if(b1P=="5S" || b1P=="5C"){
             					if(b2P=="1P" || b2P=="1B") {
-            						pos3Pts++; row=3; col=x; peca="5S"; hor_jB012_E=true;
+            						pos3Pts++; row=3; col=x; peca="5S"; ver_iB123_N=true;
             					}
             				}
             			}
             			if(ver_iB123_N==false && pc5S>0 && b1P=="__"){
             				if(b2P=="1P" || b2P=="1B"){
             					if(b3P=="5S" || b3P=="5C"){ 
-            						pos3Pts++; row=1; col=x; peca="5S"; hor_jB012_E=true;
+            						pos3Pts++; row=1; col=x; peca="5S"; ver_iB123_N=true;
             					}
             				}
             			}
@@ -380,42 +377,42 @@ public class _3PtsAttack {
             			if(ver_iB234_N==false && pc5R>0 && b4P=="__"){
             				if(b2P=="5R" || b2P=="5A"){
             					if(b3P=="1S" || b3P=="1C"){
-            						pos3Pts++; row=4; col=x; peca="5R"; hor_jB012_E=true;
+            						pos3Pts++; row=4; col=x; peca="5R"; ver_iB234_N=true;
             					}
             				}
             			}
             			if(ver_iB234_N==false && pc5R>0 && b2P=="__"){
             				if(b3P=="1S" || b3P=="1C"){
             					if(b4P=="5R" || b4P=="5A"){ 
-            						pos3Pts++; row=2; col=x; peca="5R"; hor_jB012_E=true;
+            						pos3Pts++; row=2; col=x; peca="5R"; ver_iB234_N=true;
             					}
             				}
             			}
             			if(ver_iB234_N==false && pc5P>0 && b4P=="__"){
             				if(b2P=="5P" || b2P=="5B") {
             					if(b3P=="1R" || b3P=="1A"){ 
-            						pos3Pts++; row=4; col=x; peca="5P"; hor_jB012_E=true;
+            						pos3Pts++; row=4; col=x; peca="5P"; ver_iB234_N=true;
             					}
             				}
             			}
             			if(ver_iB234_N==false && pc5P>0 && b2P=="__"){
             				if(b3P=="1R" || b3P=="1A"){
             					if(b4P=="5P" || b4P=="5B") {
-            						pos3Pts++; row=2; col=x; peca="5P"; hor_jB012_E=true;
+            						pos3Pts++; row=2; col=x; peca="5P"; ver_iB234_N=true;
             					}
             				}
             			}
             			if(ver_iB234_N==false && pc5S>0 && b4P=="__"){
             				if(b2P=="5S" || b2P=="5C"){
             					if(b3P=="1P" || b3P=="1B"){ 
-            						pos3Pts++; row=4; col=x; peca="5S"; hor_jB012_E=true;
+            						pos3Pts++; row=4; col=x; peca="5S"; ver_iB234_N=true;
             					}
             				}
             			}
             			if(ver_iB234_N==false && pc5S>0 && b2P=="__"){
             				if(b3P=="1P" || b3P=="1B"){
             					if(b4P=="5S" || b4P=="5C") {
-            						pos3Pts++; row=2; col=x; peca="5S"; hor_jB012_E=true;
+            						pos3Pts++; row=2; col=x; peca="5S"; ver_iB234_N=true;
             					}
             				}
             			}
@@ -424,42 +421,42 @@ public class _3PtsAttack {
             			if(ver_iB345_N==false && pc5R>0 && b5P=="__"){
             				if(b3P=="5R" || b3P=="5A"){
             					if(b4P=="1S" || b4P=="1C"){									
-            						pos3Pts++; row=5; col=x; peca="5R"; hor_jB012_E=true;
+            						pos3Pts++; row=5; col=x; peca="5R"; ver_iB345_N=true;
             					}
             				}
             			}
             			if(ver_iB345_N==false && pc5R>0 && b3P=="__"){
             				if(b4P=="1S" || b4P=="1C"){ 
             					if(b5P=="5R" || b5P=="5A") {
-            						pos3Pts++; row=3; col=x; peca="5R"; hor_jB012_E=true;
+            						pos3Pts++; row=3; col=x; peca="5R"; ver_iB345_N=true;
             					}
             				}
             			}
             			if(ver_iB345_N==false && pc5P>0 && b5P=="__"){
             				if(b3P=="5P" || b3P=="5B"){ 
             					if(b4P=="1R" || b4P=="1A") {
-            						pos3Pts++; row=5; col=x; peca="5P"; hor_jB012_E=true;
+            						pos3Pts++; row=5; col=x; peca="5P"; ver_iB345_N=true;
             					}
             				}
             			}
             			if(ver_iB345_N==false && pc5P>0 && b3P=="__"){
             				if(b4P=="1R" || b4P=="1A") {
             					if(b5P=="5P" || b5P=="5B") {
-            						pos3Pts++; row=3; col=x; peca="5P"; hor_jB012_E=true;
+            						pos3Pts++; row=3; col=x; peca="5P"; ver_iB345_N=true;
             					}
             				}
             			}
             			if(ver_iB345_N==false && pc5S>0 && b5P=="__"){
             				if(b3P=="5S" || b3P=="5C"){
             					if(b4P=="1P" || b4P=="1B"){ 
-            						pos3Pts++; row=5; col=x; peca="5S"; hor_jB012_E=true;
+            						pos3Pts++; row=5; col=x; peca="5S"; ver_iB345_N=true;
             					}
             				}
             			}
             			if(ver_iB345_N==false && pc5S>0 && b3P=="__"){
             				if(b4P=="1P" || b4P=="1B") {
             					if(b5P=="5S" || b5P=="5C") {
-            						pos3Pts++; row=3; col=x; peca="5S"; hor_jB012_E=true;
+            						pos3Pts++; row=3; col=x; peca="5S"; ver_iB345_N=true;
             					}
             				}
             			}

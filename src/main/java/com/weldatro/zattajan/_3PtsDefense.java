@@ -131,7 +131,7 @@ public class _3PtsDefense {
 							pos3Pts += 1;
 							row = x;
 							col = 3;
-							horizontal012Claimed = true;
+							horizontal123Claimed = true;
 						}
 
 						if (!horizontal123Claimed && (brdXY1 == "__") && (brdXY2 == "5S" || brdXY2 == "5C")
@@ -139,7 +139,7 @@ public class _3PtsDefense {
 							pos3Pts += 1;
 							row = x;
 							col = 1;
-							horizontal012Claimed = true;
+							horizontal123Claimed = true;
 						}
 
 						if (!horizontal123Claimed && (brdXY3 == "__") && (brdXY1 == "1P" || brdXY1 == "1B") //check P&B triple horizontal
@@ -147,7 +147,7 @@ public class _3PtsDefense {
 							pos3Pts += 1;
 							row = x;
 							col = 3;
-							horizontal012Claimed = true;
+							horizontal123Claimed = true;
 						}
 						
 						if (!horizontal123Claimed && (brdXY1 == "__") && (brdXY2 == "5R" || brdXY2 == "5A")
@@ -155,7 +155,7 @@ public class _3PtsDefense {
 							pos3Pts += 1;
 							row = x;
 							col = 1;
-							horizontal012Claimed = true;
+							horizontal123Claimed = true;
 						}
 
 						if (!horizontal123Claimed && (brdXY3 == "__") && (brdXY1 == "1S" || brdXY1 == "1C") //check S&C triple horizontal
@@ -163,7 +163,7 @@ public class _3PtsDefense {
 							pos3Pts += 1;
 							row = x;
 							col = 3;
-							horizontal012Claimed = true;
+							horizontal123Claimed = true;
 						}
 						
 						if (!horizontal123Claimed && (brdXY1 == "__") && (brdXY2 == "5P" || brdXY2 == "5B")
@@ -171,7 +171,7 @@ public class _3PtsDefense {
 							pos3Pts += 1;
 							row = x;
 							col = 1;
-							horizontal012Claimed = true;
+							horizontal123Claimed = true;
 						}
 
 						// Same patterns over columns 2 to 4. The target is column 4 or column 2.
@@ -180,7 +180,7 @@ public class _3PtsDefense {
 							pos3Pts += 1;
 							row = x;
 							col = 4;
-							horizontal012Claimed = true;
+							horizontal234Claimed = true;
 						}
 
 						if (!horizontal234Claimed && (brdXY2 == "__") && (brdXY3 == "5S" || brdXY3 == "5C")
@@ -188,7 +188,7 @@ public class _3PtsDefense {
 							pos3Pts += 1;
 							row = x;
 							col = 2;
-							horizontal012Claimed = true;
+							horizontal234Claimed = true;
 						}
 
 						if (!horizontal234Claimed && (brdXY4 == "__") && (brdXY2 == "1P" || brdXY2 == "1B") //check P&B triple horizontal
@@ -196,7 +196,7 @@ public class _3PtsDefense {
 							pos3Pts += 1;
 							row = x;
 							col = 4;
-							horizontal012Claimed = true;
+							horizontal234Claimed = true;
 						}
 						
 						if (!horizontal234Claimed && (brdXY2 == "__") && (brdXY3 == "5R" || brdXY3 == "5A")
@@ -204,7 +204,7 @@ public class _3PtsDefense {
 							pos3Pts += 1;
 							row = x;
 							col = 2;
-							horizontal012Claimed = true;
+							horizontal234Claimed = true;
 						}
 
 						if (!horizontal234Claimed && (brdXY4 == "__") && (brdXY2 == "1S" || brdXY2 == "1C") //check S&C triple horizontal
@@ -212,7 +212,7 @@ public class _3PtsDefense {
 							pos3Pts += 1;
 							row = x;
 							col = 4;
-							horizontal012Claimed = true;
+							horizontal234Claimed = true;
 						}
 						
 						if (!horizontal234Claimed && (brdXY2 == "__") && (brdXY3 == "5P" || brdXY3 == "5B")
@@ -220,7 +220,7 @@ public class _3PtsDefense {
 							pos3Pts += 1;
 							row = x;
 							col = 2;
-							horizontal012Claimed = true;
+							horizontal234Claimed = true;
 						}
 
 						// Last window in a row of six, columns 3 to 5. The target is column 5 or
@@ -230,7 +230,7 @@ public class _3PtsDefense {
 							pos3Pts += 1;
 							row = x;
 							col = 5;
-							horizontal012Claimed = true;
+							horizontal345Claimed = true;
 						}
 
 						if (!horizontal345Claimed && (brdXY3 == "__") && (brdXY4 == "5S" || brdXY4 == "5C")
@@ -238,7 +238,7 @@ public class _3PtsDefense {
 							pos3Pts += 1;
 							row = x;
 							col = 3;
-							horizontal012Claimed = true;
+							horizontal345Claimed = true;
 						}
 
 						if (!horizontal345Claimed && (brdXY5 == "__") && (brdXY3 == "1P" || brdXY3 == "1B") //check P&B triple horizontal
@@ -246,7 +246,7 @@ public class _3PtsDefense {
 							pos3Pts += 1;
 							row = x;
 							col = 5;
-							horizontal012Claimed = true;
+							horizontal345Claimed = true;
 						}
 						
 						if (!horizontal345Claimed && (brdXY3 == "__") && (brdXY4 == "5R" || brdXY4 == "5A")
@@ -254,7 +254,7 @@ public class _3PtsDefense {
 							pos3Pts += 1;
 							row = x;
 							col = 3;
-							horizontal012Claimed = true;
+							horizontal345Claimed = true;
 						}
 
 						if (!horizontal345Claimed && (brdXY5 == "__") && (brdXY3 == "1S" || brdXY3 == "1C") //check S&C triple horizontal
@@ -262,7 +262,7 @@ public class _3PtsDefense {
 							pos3Pts += 1;
 							row = x;
 							col = 5;
-							horizontal012Claimed = true;
+							horizontal345Claimed = true;
 						}
 						
 						if (!horizontal345Claimed && (brdXY3 == "__") && (brdXY4 == "5P" || brdXY4 == "5B")
@@ -270,7 +270,7 @@ public class _3PtsDefense {
 							pos3Pts += 1;
 							row = x;
 							col = 3;
-							horizontal012Claimed = true;
+							horizontal345Claimed = true;
 						}
 
 						
@@ -307,7 +307,7 @@ public class _3PtsDefense {
 							pos3Pts += 1;
 							row = 2;
 							col = y;
-							horizontal012Claimed = true;
+							vertical012Claimed = true;
 
 						}
 						
@@ -316,7 +316,7 @@ public class _3PtsDefense {
 							pos3Pts += 1;
 							row = 0;
 							col = y;
-							horizontal012Claimed = true;
+							vertical012Claimed = true;
 						}
 						
 						if (!vertical012Claimed && (brdXY2 == "__") && (brdXY == "1P" || brdXY == "1B") // check P&B
@@ -326,7 +326,7 @@ public class _3PtsDefense {
 							pos3Pts += 1;
 							row = 2;
 							col = y;
-							horizontal012Claimed = true;
+							vertical012Claimed = true;
 						}
 
 						if (!vertical012Claimed && (brdXY == "__") && (brdXY1 == "5R" || brdXY1 == "5A")
@@ -334,7 +334,7 @@ public class _3PtsDefense {
 							pos3Pts += 1;
 							row = 0;
 							col = y;
-							horizontal012Claimed = true;
+							vertical012Claimed = true;
 						}
 
 						if (!vertical012Claimed && (brdXY2 == "__") && (brdXY == "1S" || brdXY == "1C") // check S&C
@@ -344,7 +344,7 @@ public class _3PtsDefense {
 							pos3Pts += 1;
 							row = 2;
 							col = y;
-							horizontal012Claimed = true;
+							vertical012Claimed = true;
 						}
 
 						if (!vertical012Claimed && (brdXY == "__") && (brdXY1 == "5P" || brdXY1 == "5B")
@@ -352,7 +352,7 @@ public class _3PtsDefense {
 							pos3Pts += 1;
 							row = 0;
 							col = y;
-							horizontal012Claimed = true;
+							vertical012Claimed = true;
 						}
 
 						// Rows 1 to 3 of column y. The target is row 3 or row 1.
@@ -363,7 +363,7 @@ public class _3PtsDefense {
 							pos3Pts += 1;
 							row = 3;
 							col = y;
-							horizontal012Claimed = true;
+							vertical123Claimed = true;
 						}
 
 						if (!vertical123Claimed && (brdXY1 == "__") && (brdXY2 == "5S" || brdXY2 == "5C")
@@ -371,7 +371,7 @@ public class _3PtsDefense {
 							pos3Pts += 1;
 							row = 1;
 							col = y;
-							horizontal012Claimed = true;
+							vertical123Claimed = true;
 						}
 
 						if (!vertical123Claimed && (brdXY3 == "__") && (brdXY1 == "1P" || brdXY1 == "1B") // check P&B
@@ -381,7 +381,7 @@ public class _3PtsDefense {
 							pos3Pts += 1;
 							row = 3;
 							col = y;
-							horizontal012Claimed = true;
+							vertical123Claimed = true;
 						}
 
 						if (!vertical123Claimed && (brdXY1 == "__") && (brdXY2 == "5R" || brdXY2 == "5A")
@@ -389,7 +389,7 @@ public class _3PtsDefense {
 							pos3Pts += 1;
 							row = 1;
 							col = y;
-							horizontal012Claimed = true;
+							vertical123Claimed = true;
 						}
 
 						if (!vertical123Claimed && (brdXY3 == "__") && (brdXY1 == "1S" || brdXY1 == "1C") // check S&C
@@ -399,7 +399,7 @@ public class _3PtsDefense {
 							pos3Pts += 1;
 							row = 3;
 							col = y;
-							horizontal012Claimed = true;
+							vertical123Claimed = true;
 						}
 
 						if (!vertical123Claimed && (brdXY1 == "__") && (brdXY2 == "5P" || brdXY2 == "5B")
@@ -407,7 +407,7 @@ public class _3PtsDefense {
 							pos3Pts += 1;
 							row = 1;
 							col = y;
-							horizontal012Claimed = true;
+							vertical123Claimed = true;
 						}
 
 						// Rows 2 to 4 of column y. The target is row 4 or row 2.
@@ -418,7 +418,7 @@ public class _3PtsDefense {
 							pos3Pts += 1;
 							row = 4;
 							col = y;
-							horizontal012Claimed = true;
+							vertical234Claimed = true;
 						}
 
 						if (!vertical234Claimed && (brdXY2 == "__") && (brdXY3 == "5S" || brdXY3 == "5C")
@@ -426,7 +426,7 @@ public class _3PtsDefense {
 							pos3Pts += 1;
 							row = 2;
 							col = y;
-							horizontal012Claimed = true;
+							vertical234Claimed = true;
 						}
 
 						if (!vertical234Claimed && (brdXY4 == "__") && (brdXY2 == "1P" || brdXY2 == "1B") // check P&B
@@ -436,7 +436,7 @@ public class _3PtsDefense {
 							pos3Pts += 1;
 							row = 4;
 							col = y;
-							horizontal012Claimed = true;
+							vertical234Claimed = true;
 						}
 
 						if (!vertical234Claimed && (brdXY2 == "__") && (brdXY3 == "5R" || brdXY3 == "5A")
@@ -444,7 +444,7 @@ public class _3PtsDefense {
 							pos3Pts += 1;
 							row = 2;
 							col = y;
-							horizontal012Claimed = true;
+							vertical234Claimed = true;
 						}
 
 						if (!vertical234Claimed && (brdXY4 == "__") && (brdXY2 == "1S" || brdXY2 == "1C") // check S&C
@@ -454,7 +454,7 @@ public class _3PtsDefense {
 							pos3Pts += 1;
 							row = 4;
 							col = y;
-							horizontal012Claimed = true;
+							vertical234Claimed = true;
 						}
 
 						if (!vertical234Claimed && (brdXY2 == "__") && (brdXY3 == "5P" || brdXY3 == "5B")
@@ -462,7 +462,7 @@ public class _3PtsDefense {
 							pos3Pts += 1;
 							row = 2;
 							col = y;
-							horizontal012Claimed = true;
+							vertical234Claimed = true;
 						}
 
 						// Rows 3 to 5, the last window in a column of six. The target is row 5 or
@@ -474,7 +474,7 @@ public class _3PtsDefense {
 							pos3Pts += 1;
 							row = 5;
 							col = y;
-							horizontal012Claimed = true;
+							vertical345Claimed = true;
 						}
 
 						if (!vertical345Claimed && (brdXY3 == "__") && (brdXY4 == "5S" || brdXY4 == "5C")
@@ -482,7 +482,7 @@ public class _3PtsDefense {
 							pos3Pts += 1;
 							row = 3;
 							col = y;
-							horizontal012Claimed = true;
+							vertical345Claimed = true;
 						}
 
 						if (!vertical345Claimed && (brdXY5 == "__") && (brdXY3 == "1P" || brdXY3 == "1B") // check P&B
@@ -492,7 +492,7 @@ public class _3PtsDefense {
 							pos3Pts += 1;
 							row = 5;
 							col = y;
-							horizontal012Claimed = true;
+							vertical345Claimed = true;
 						}
 
 						if (!vertical345Claimed && (brdXY3 == "__") && (brdXY4 == "5R" || brdXY4 == "5A")
@@ -500,7 +500,7 @@ public class _3PtsDefense {
 							pos3Pts += 1;
 							row = 3;
 							col = y;
-							horizontal012Claimed = true;
+							vertical345Claimed = true;
 						}
 
 						if (!vertical345Claimed && (brdXY5 == "__") && (brdXY3 == "1S" || brdXY3 == "1C") // check S&C
@@ -510,7 +510,7 @@ public class _3PtsDefense {
 							pos3Pts += 1;
 							row = 5;
 							col = y;
-							horizontal012Claimed = true;
+							vertical345Claimed = true;
 						}
 
 						if (!vertical345Claimed && (brdXY3 == "__") && (brdXY4 == "5P" || brdXY4 == "5B")
@@ -518,7 +518,7 @@ public class _3PtsDefense {
 							pos3Pts += 1;
 							row = 3;
 							col = y;
-							horizontal012Claimed = true;
+							vertical345Claimed = true;
 						}
 
 						

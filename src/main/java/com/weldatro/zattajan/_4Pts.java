@@ -33,14 +33,25 @@ public class _4Pts {
 	int quaPtsO = 0;
 	
 	/**
-	 * This holds the row of the most recent match in its direction (for ver_*, the column). All
-	 * eight flags of a direction share it, so if windows match in different rows, alexMark4Pts
-	 * writes every mark into the row stored last.
+	 * This holds the row that alexMark4Pts is marking in its direction (for ver_*, the column).
+	 * It is taken from the row kept for each flag in the fields below.
 	 */
 	int hor_j_n1_E = 0;
 	int hor_j_n1_O = 0;
 	int ver_j_n1_N = 0;
 	int ver_j_n1_S = 0;
+	/**
+	 * The row or column where each flag's line matched, named after its flag.
+	 * alexMark4Pts copies it into the field above before it marks that line.
+	 */
+	int hor_jA012_E_n1 = 0, hor_jB012_E_n1 = 0, hor_jA123_E_n1 = 0, hor_jB123_E_n1 = 0,
+	    hor_jA234_E_n1 = 0, hor_jB234_E_n1 = 0, hor_jA345_E_n1 = 0, hor_jB345_E_n1 = 0,
+	    hor_jA012_O_n1 = 0, hor_jB012_O_n1 = 0, hor_jA123_O_n1 = 0, hor_jB123_O_n1 = 0,
+	    hor_jA234_O_n1 = 0, hor_jB234_O_n1 = 0, hor_jA345_O_n1 = 0, hor_jB345_O_n1 = 0,
+	    ver_iA012_N_n1 = 0, ver_iB012_N_n1 = 0, ver_iA123_N_n1 = 0, ver_iB123_N_n1 = 0,
+	    ver_iA234_N_n1 = 0, ver_iB234_N_n1 = 0, ver_iA345_N_n1 = 0, ver_iB345_N_n1 = 0,
+	    ver_iA012_S_n1 = 0, ver_iB012_S_n1 = 0, ver_iA123_S_n1 = 0, ver_iB123_S_n1 = 0,
+	    ver_iA234_S_n1 = 0, ver_iB234_S_n1 = 0, ver_iA345_S_n1 = 0, ver_iB345_S_n1 = 0;
 	
 	/**
 	 * This is compared with == against "X" and "O". While it holds its initial "", no bonus is
@@ -116,9 +127,8 @@ public class _4Pts {
 		    				   || (W=="1P" && (E=="1S"||E=="1C") && (S=="1R"||S=="1A"))
 		    				   || (E=="1S" && (W=="1B"||W=="1P") && (S=="1R"||S=="1A")) 
 		    				   || (E=="1S" && W=="1P"&& S=="1R")))) {
-		    				// Any later east match overwrites this value, whatever the player or
-		    				// window.
-		    				hor_j_n1_E = j;
+		    				// The row is kept for this flag alone.
+		    				hor_jA012_E_n1 = j;
 		    				hor_jA012_E = true;
 		    				// Each run is worth 4 points to the digit that formed it.
 		    				scoreX += 4;
@@ -134,7 +144,7 @@ public class _4Pts {
 		    						 || (W=="5P" && (E=="5S"||E=="5C") && (S=="5R"||S=="5A")) 
 		    						 || (E=="5S" && (W=="5B"||W=="5P") && (S=="5R"||S=="5A")) 
 		    						 || (E=="5S" && W=="5P" && S=="5R")))) {
-		    		hor_j_n1_E = j;
+		    		hor_jB012_E_n1 = j;
 		    		hor_jB012_E = true;
 		    		scoreO += 4; 
 		    		ptsDouble++;
@@ -147,7 +157,7 @@ public class _4Pts {
 		    				   || (S=="1P" && (W=="1S" || W=="1C") && (T=="1R"||T=="1A"))
 		    				   || (W=="1S" && (S=="1B"||S=="1P") && (T=="1R"||T=="1A")) 
 		    				   || (W=="1S" && S=="1P"&& T=="1R")))) {
-		    				hor_j_n1_E = j;
+		    				hor_jA123_E_n1 = j;
 		    				hor_jA123_E = true;
 		    				scoreX += 4;
 		    				ptsDouble++;
@@ -160,7 +170,7 @@ public class _4Pts {
 		    						 || (S=="5P" && (W=="5S" || W=="5C") && (T=="5R"||T=="5A")) 
 		    						 || (W=="5S" && (S=="5B"||S=="5P") && (T=="5R"||T=="5A")) 
 		    						 || (W=="5S" && S=="5P"&& T=="5R")))) {
-				    	hor_j_n1_E = j;
+				    	hor_jB123_E_n1 = j;
 				    	hor_jB123_E = true;
 				    	scoreO += 4;
 				        ptsDouble++;
@@ -172,7 +182,7 @@ public class _4Pts {
 		    				   || (T=="1P" && (S=="1S" || S=="1C") && (O=="1R"||O=="1A"))
 		    				   || (S=="1S" && (T=="1B"||T=="1P") && (O=="1R"||O=="1A")) 
 		    				   || (S=="1S" && T=="1P"&& O=="1R")))) {
-		    				hor_j_n1_E = j;
+		    				hor_jA234_E_n1 = j;
 		    				hor_jA234_E = true;
 		    				scoreX += 4;
 		    				ptsDouble++;
@@ -185,7 +195,7 @@ public class _4Pts {
 		    						 || (T=="5P" && (S=="5S" || S=="5C") && (O=="5R"||O=="5A")) 
 		    						 || (S=="5S" && (T=="5B"||T=="5P") && (O=="5R"||O=="5A")) 
 		    						 || (S=="5S" && T=="5P" && O=="5R")))) {
-		    				hor_j_n1_E = j;
+		    				hor_jB234_E_n1 = j;
 				    		hor_jB234_E = true;
 				    		scoreO += 4;
 				            ptsDouble++;
@@ -198,7 +208,7 @@ public class _4Pts {
 		    				   || (O=="1P" && (T=="1S" || T=="1C") && (Q=="1R"||Q=="1A"))
 		    				   || (T=="1S" && (O=="1B"||O=="1P") && (Q=="1R"||Q=="1A")) 
 		    				   || (T=="1S" && O=="1P"&& Q=="1R")))) {
-		    				hor_j_n1_E = j;
+		    				hor_jA345_E_n1 = j;
 				    		hor_jA345_E = true;
 				    		scoreX += 4;
 				            ptsDouble++;
@@ -211,7 +221,7 @@ public class _4Pts {
 				    				 || (O=="5P" && (T=="5S" || T=="5C") && (Q=="5R"||Q=="5A"))
 				    				 || (T=="5S" && (O=="5B"||O=="5P") && (Q=="5R"||Q=="5A")) 
 				    				 || (T=="5S" && O=="5P"&& Q=="5R")))) {
-				    		hor_j_n1_E = j;
+				    		hor_jB345_E_n1 = j;
 				    		hor_jB345_E = true;
 				    		scoreO += 4;
 				            ptsDouble++;
@@ -227,7 +237,7 @@ public class _4Pts {
 		    				   || (W=="1P" && (E=="1R" || E=="1A") && (S=="1S" || S=="1C"))
 		    				   || (S=="1S" && (E=="1R" || E=="1A") && (W=="1P"||W=="1B")) 
 		    				   || (S=="1S" && W=="1P"&& E=="1R")))) {
-		    				hor_j_n1_O = j;
+		    				hor_jA012_O_n1 = j;
 		    				hor_jA012_O = true;
 		    				scoreX += 4;
 		    				ptsDouble++;
@@ -240,7 +250,7 @@ public class _4Pts {
 		    						 || (W=="5P" && (E=="5R" || E=="5A") && (S=="5S" || S=="5C")) 
 		    						 || (S=="5S" && (E=="5R" || E=="5A") && (W=="5P"||W=="5B")) 
 		    						 || (S=="5S" && W=="5P"&& E=="5R")))) {
-				    		hor_j_n1_O = j;
+				    		hor_jB012_O_n1 = j;
 				    		hor_jB012_O = true;
 				    		scoreO += 4;
 				            ptsDouble++;
@@ -253,7 +263,7 @@ public class _4Pts {
 		    				   || (S=="1P" && (W=="1R" || W=="1A") && (T=="1S" || T=="1C"))
 		    				   || (T=="1S" && (W=="1R" || W=="1A") && (S=="1P"||S=="1B")) 
 		    				   || (T=="1S" && S=="1P"&& W=="1R")))) {
-		    				hor_j_n1_O = j;
+		    				hor_jA123_O_n1 = j;
 		    				hor_jA123_O = true;
 		    				scoreX += 4;
 		    				ptsDouble++;
@@ -266,7 +276,7 @@ public class _4Pts {
 		    						 || (S=="5P" && (W=="5R" || W=="5A") && (T=="5S" || T=="5C")) 
 		    						 || (T=="5S" && (W=="5R" || W=="5A") && (S=="5P"||S=="5B")) 
 		    						 || (T=="5S" && S=="5P"&& W=="5R")))) {
-				    		hor_j_n1_O = j;
+				    		hor_jB123_O_n1 = j;
 				    		hor_jB123_O = true;
 				    		scoreO += 4;
 				            ptsDouble++;
@@ -279,7 +289,7 @@ public class _4Pts {
 		    				   || (T=="1P" && (S=="1R"  || S=="1A") && (O=="1S" || O=="1C"))
 		    				   || (O=="1S" && (S=="1R" || S=="1A") && (T=="1P"||T=="1B")) 
 		    				   || (O=="1S" && T=="1P"&& S=="1R")))) {
-				    		hor_j_n1_O = j;
+				    		hor_jA234_O_n1 = j;
 				    		hor_jA234_O = true;
 				    		scoreX += 4;
 						    ptsDouble++;
@@ -292,7 +302,7 @@ public class _4Pts {
 		    						 || (T=="5P" && (S=="5R" || S=="5A") && (O=="5S" || O=="5C")) 
 		    						 || (O=="5S" && (S=="5R" || S=="5A") && (T=="5P"||T=="5B")) 
 		    						 || (O=="5S" && T=="5P"&& S=="5R")))) {
-				    		hor_j_n1_O = j;
+				    		hor_jB234_O_n1 = j;
 				    		hor_jB234_O = true;
 				    		scoreO += 4;
 						    ptsDouble++;
@@ -305,7 +315,7 @@ public class _4Pts {
 		    				   || (O=="1P" && (T=="1R"  || T=="1A") && (Q=="1S" || Q=="1C"))
 		    				   || (Q=="1S" && (T=="1R" || T=="1A") && (O=="1P"||O=="1B")) 
 		    				   || (Q=="1S" && O=="1P"&& T=="1R")))) {
-		    				hor_j_n1_O = j;
+		    				hor_jA345_O_n1 = j;
 				    		hor_jA345_O = true;
 				    		scoreX += 4;
 						    ptsDouble++;
@@ -318,7 +328,7 @@ public class _4Pts {
 		    						 || (O=="5P" && (T=="5R" || T=="5A") && (Q=="5S" || Q=="5C")) 
 		    						 || (Q=="5S" && (T=="5R" || T=="5A") && (O=="5P"||O=="5B")) 
 		    						 || (Q=="5S" && O=="5P"&& T=="5R")))) {
-				    		hor_j_n1_O = j;
+				    		hor_jB345_O_n1 = j;
 				    		hor_jB345_O = true;
 				    		scoreO += 4;
 						    ptsDouble++;
@@ -348,7 +358,7 @@ public class _4Pts {
 		    				   || (M=="1P" && (I=="1R" || I=="1A") && (L=="1S" || L=="1C"))
 		    				   || (L=="1S" && (I=="1R" || I=="1A") && (M=="1P"||M=="1B")) 
 		    				   || (L=="1S" && M=="1P"&& I=="1R")))) {
-			    			ver_j_n1_N = k;
+			    			ver_iA012_N_n1 = k;
 			    			ver_iA012_N = true;
 				    		scoreX += 4;
 						    ptsDouble++;
@@ -361,7 +371,7 @@ public class _4Pts {
 		    						 || (M=="5P" && (I=="5R" || I=="5A") && (L=="5S" || L=="5C")) 
 		    						 || (L=="5S" && (I=="5R" || I=="5A") && (M=="5P"||M=="5B")) 
 		    						 || (L=="5S" && M=="5P"&& I=="5R")))) {
-			    			ver_j_n1_N = k;
+			    			ver_iB012_N_n1 = k;
 			    			ver_iB012_N = true;
 					    	scoreO += 4;
 						    ptsDouble++;
@@ -374,7 +384,7 @@ public class _4Pts {
 		    				   || (L=="1P" && (M=="1R"  || M=="1A") && (A=="1S" || A=="1C"))
 		    				   || (A=="1S" && (M=="1R" || M=="1A") && (L=="1P"||L=="1B")) 
 		    				   || (A=="1S" && L=="1P"&&M=="1R")))) {
-			    			ver_j_n1_N = k;
+			    			ver_iA123_N_n1 = k;
 			    			ver_iA123_N = true;
 				    		scoreX += 4;
 						    ptsDouble++;
@@ -387,7 +397,7 @@ public class _4Pts {
 		    						 || (L=="5P" && (M=="5R"  || M=="5A") && (A=="5S" || A=="5C")) 
 		    						 || (A=="5S" && (M=="5R" || M=="5A") && (L=="5P"||L=="5B")) 
 		    						 || (A=="5S" && L=="5P"&&M=="5R")))) {
-			    			ver_j_n1_N = k;
+			    			ver_iB123_N_n1 = k;
 			    			ver_iB123_N = true;
 					    	scoreO += 4;
 						    ptsDouble++;
@@ -400,7 +410,7 @@ public class _4Pts {
 		    				   || (A=="1P" && (L=="1R"  || L=="1A") && (s=="1S" || s=="1C"))
 		    				   || (s=="1S" && (L=="1R" || L=="1A") && (A=="1P"||A=="1B")) 
 		    				   || (s=="1S" && A=="1P"&& L=="1R")))) {
-			    			ver_j_n1_N = k;
+			    			ver_iA234_N_n1 = k;
 			    			ver_iA234_N = true;	
 				    		scoreX += 4;
 						    ptsDouble++;
@@ -414,7 +424,7 @@ public class _4Pts {
 		    						 || (A=="5P" && (L=="5R"  || L=="5A") && (s=="5S" || s=="5C")) 
 		    						 || (s=="5S" && (L=="5R" || L=="5A") && (A=="5P"||A=="5B")) 
 		    						 || (s=="5S" && A=="5P"&& L=="5R")))) {
-			    			ver_j_n1_N = k;
+			    			ver_iB234_N_n1 = k;
 			    			ver_iB234_N = true;	
 					    	scoreO += 4;
 						    ptsDouble++;
@@ -427,7 +437,7 @@ public class _4Pts {
 		    				   || (s=="1P" && (A=="1R"  || A=="1A") && (v=="1S" || v=="1C"))
 		    				   || (v=="1S" && (A=="1R" || A=="1A") && (s=="1P"||s=="1B")) 
 		    				   || (v=="1S" && s=="1P"&& A=="1R")))) {
-			    			ver_j_n1_N = k;
+			    			ver_iA345_N_n1 = k;
 			    			ver_iA345_N = true;	
 				    		scoreX += 4;
 						    ptsDouble++;
@@ -441,7 +451,7 @@ public class _4Pts {
 		    						 || (s=="5P" && (A=="5R"  || A=="5A") && (v=="5S" || v=="5C")) 
 		    						 || (v=="5S" && (A=="5R" || A=="5A") && (s=="5P"||s=="5B")) 
 		    						 || (v=="5S" && s=="5P"&& A=="5R")))) {
-			    			ver_j_n1_N = k;
+			    			ver_iB345_N_n1 = k;
 			    			ver_iB345_N = true;	
 					    	scoreO += 4;
 						    ptsDouble++;
@@ -456,7 +466,7 @@ public class _4Pts {
 		    				   || (M=="1P" && (I=="1S" || I=="1C") && (L=="1R"||L=="1A"))
 		    				   || (I=="1S" && (M=="1B"||M=="1P") && (L=="1R"||L=="1A")) 
 		    				   || (I=="1S" && M=="1P"&& L=="1R")))) {
-			    			ver_j_n1_S = k;
+			    			ver_iA012_S_n1 = k;
 			    			ver_iA012_S = true;	
 				    		scoreX += 4;
 						    ptsDouble++;
@@ -469,7 +479,7 @@ public class _4Pts {
 		    						 || (M=="5P" && (I=="5S" || I=="5C") && (L=="5R"||L=="5A")) 
 		    						 || (I=="5S" && (M=="5B"||M=="5P") && (L=="5R"||L=="5A")) 
 		    						 || (I=="5S" && M=="5P"&& L=="5R")))) {
-			    			ver_j_n1_S = k;
+			    			ver_iB012_S_n1 = k;
 			    			ver_iB012_S = true;	
 					    	scoreO += 4;
 						    ptsDouble++;
@@ -481,7 +491,7 @@ public class _4Pts {
 		    				   || (L=="1P" && (M=="1S" || M=="1C") && (A=="1R"||A=="1A"))
 		    				   || (M=="1S" && (L=="1B"||L=="1P") && (A=="1R"||A=="1A")) 
 		    				   || (M=="1S" && L=="1P"&& A=="1R")))) {
-			    			ver_j_n1_S = k;
+			    			ver_iA123_S_n1 = k;
 			    			ver_iA123_S = true;	
 				    		scoreX += 4;
 						    ptsDouble++;
@@ -494,7 +504,7 @@ public class _4Pts {
 		    						 || (L=="5P" && (M=="5S" || M=="5C") && (A=="5R"||A=="5A")) 
 		    						 || (M=="5S" && (L=="5B"||L=="5P") && (A=="5R"||A=="5A")) 
 		    						 || (M=="5S" && L=="5P"&& A=="5R")))) {
-			    			ver_j_n1_S = k;
+			    			ver_iB123_S_n1 = k;
 			    			ver_iB123_S = true;	
 					    	scoreO += 4;
 						    ptsDouble++;
@@ -507,7 +517,7 @@ public class _4Pts {
 		    				   || (A=="1P" && (L=="1S" || L=="1C") && (s=="1R"||s=="1A"))
 		    				   || (L=="1S" && (A=="1B"||A=="1P") && (s=="1R"||s=="1A")) 
 		    				   || (L=="1S" && A=="1P"&& s=="1R")))) {
-			    			ver_j_n1_S = k;
+			    			ver_iA234_S_n1 = k;
 			    			ver_iA234_S = true;	
 				    		scoreX += 4;
 						    ptsDouble++;
@@ -520,7 +530,7 @@ public class _4Pts {
 		    						 || (A=="5P" && (L=="5S" || L=="5C") && (s=="5R"||s=="5A")) 
 		    						 || (L=="5S" && (A=="5B"||A=="5P") && (s=="5R"||s=="5A")) 
 		    						 || (L=="5S" && A=="5P"&& s=="5R")))) {
-			    			ver_j_n1_S = k;
+			    			ver_iB234_S_n1 = k;
 			    			ver_iB234_S = true;	
 					    	scoreO += 4;
 						    ptsDouble++;
@@ -533,7 +543,7 @@ public class _4Pts {
 		    				   || (s=="1P" && (A=="1S" || A=="1C") && (v=="1R"||v=="1A"))
 		    				   || (A=="1S" && (s=="1B"||s=="1P") && (v=="1R"||v=="1A")) 
 		    				   || (A=="1S" && s=="1P"&& v=="1R")))) {
-			    			ver_j_n1_S = k;
+			    			ver_iA345_S_n1 = k;
 			    			ver_iA345_S = true;	
 				    		scoreX += 4;
 						    ptsDouble++;
@@ -546,7 +556,7 @@ public class _4Pts {
 		    						 || (s=="5P" && (A=="5S" || A=="5C") && (v=="5R"||v=="5A")) 
 		    						 || (A=="5S" && (s=="5B"||s=="5P") && (v=="5R"||v=="5A")) 
 		    						 || (A=="5S" && s=="5P"&& v=="5R")))) {
-			    			ver_j_n1_S = k;
+			    			ver_iB345_S_n1 = k;
 			    			ver_iB345_S = true;	
 					    	scoreO += 4;
 						    ptsDouble++;
@@ -602,36 +612,42 @@ public class _4Pts {
 		// cleared before its cells are written.
 		if(hor_jA012_E) {
 	    	hor_jA012_E = false; 
+	    	hor_j_n1_E = hor_jA012_E_n1;
 	    	PrintBoard.board[hor_j_n1_E][0] = "1C"; // C
 	    	PrintBoard.board[hor_j_n1_E][1] = "1B"; // B
 	    	PrintBoard.board[hor_j_n1_E][2] = "1A"; // A
 	    } 
 	    if(hor_jB012_E) {
 	    	hor_jB012_E = false; 
+	    	hor_j_n1_E = hor_jB012_E_n1;
 			PrintBoard.board[hor_j_n1_E][0] = "5C"; // C
 		    PrintBoard.board[hor_j_n1_E][1] = "5B"; // B
 		    PrintBoard.board[hor_j_n1_E][2] = "5A"; // A
 	    }
 		if(hor_jA123_E) {
 	    	hor_jA123_E = false; 
+	    	hor_j_n1_E = hor_jA123_E_n1;
 	    	PrintBoard.board[hor_j_n1_E][1] = "1C"; // C
 	    	PrintBoard.board[hor_j_n1_E][2] = "1B"; // B
 	    	PrintBoard.board[hor_j_n1_E][3] = "1A"; // A
 	    }	
 		if(hor_jB123_E) {
 			hor_jB123_E = false; 
+			hor_j_n1_E = hor_jB123_E_n1;
 			PrintBoard.board[hor_j_n1_E][1] = "5C"; // C
 		    PrintBoard.board[hor_j_n1_E][2] = "5B"; // B
 		    PrintBoard.board[hor_j_n1_E][3] = "5A"; // A
 	    }
 		if(hor_jA234_E) {
 	    	hor_jA234_E = false; 
+	    	hor_j_n1_E = hor_jA234_E_n1;
 	    	PrintBoard.board[hor_j_n1_E][2] = "1C"; // C
 	    	PrintBoard.board[hor_j_n1_E][3] = "1B"; // B
 	    	PrintBoard.board[hor_j_n1_E][4] = "1A"; // A
 	    } 
 		if(hor_jB234_E) {
 			hor_jB234_E = false; 
+			hor_j_n1_E = hor_jB234_E_n1;
 			PrintBoard.board[hor_j_n1_E][2] = "5C"; // C
 		    PrintBoard.board[hor_j_n1_E][3] = "5B"; // B
 		    PrintBoard.board[hor_j_n1_E][4] = "5A"; // A
@@ -639,12 +655,14 @@ public class _4Pts {
 			
 		if(hor_jA345_E) {
 			hor_jA345_E = false; 
+			hor_j_n1_E = hor_jA345_E_n1;
 			PrintBoard.board[hor_j_n1_E][3] = "1C"; // C
 		    PrintBoard.board[hor_j_n1_E][4] = "1B"; // B
 		    PrintBoard.board[hor_j_n1_E][5] = "1A"; // A
 	    }	
 		if(hor_jB345_E) {
 			hor_jB345_E = false; 
+			hor_j_n1_E = hor_jB345_E_n1;
 			PrintBoard.board[hor_j_n1_E][3] = "5C"; // C
 		    PrintBoard.board[hor_j_n1_E][4] = "5B"; // B
 		    PrintBoard.board[hor_j_n1_E][5] = "5A"; // A
@@ -654,48 +672,56 @@ public class _4Pts {
 	    // letters of the west test.
 	    if(hor_jA012_O) {
 	    	hor_jA012_O = false;  
+	    	hor_j_n1_O = hor_jA012_O_n1;
 	    	PrintBoard.board[hor_j_n1_O][0] = "1A"; // A
 	    	PrintBoard.board[hor_j_n1_O][1] = "1B"; // B
 	    	PrintBoard.board[hor_j_n1_O][2] = "1C"; // C
 	     }
 	    if(hor_jB012_O) {
 	    	hor_jB012_O = false;  
+	    	hor_j_n1_O = hor_jB012_O_n1;
 	    	PrintBoard.board[hor_j_n1_O][0] = "5A"; // A
 	    	PrintBoard.board[hor_j_n1_O][1] = "5B"; // B
 	    	PrintBoard.board[hor_j_n1_O][2] = "5C"; // C
 	     }
 	    if(hor_jA123_O) {
 	    	hor_jA123_O = false;  
+	    	hor_j_n1_O = hor_jA123_O_n1;
 	    	PrintBoard.board[hor_j_n1_O][1] = "1A"; // A
 	    	PrintBoard.board[hor_j_n1_O][2] = "1B"; // B
 	    	PrintBoard.board[hor_j_n1_O][3] = "1C"; // C
 	    }
 	    if(hor_jB123_O) {
 	    	hor_jB123_O = false;  
+	    	hor_j_n1_O = hor_jB123_O_n1;
 	    	PrintBoard.board[hor_j_n1_O][1] = "5A"; // A
 	    	PrintBoard.board[hor_j_n1_O][2] = "5B"; // B
 	    	PrintBoard.board[hor_j_n1_O][3] = "5C"; // C
 	    }
 	    if(hor_jA234_O) {
 	    	hor_jA234_O = false;  
+	    	hor_j_n1_O = hor_jA234_O_n1;
 	    	PrintBoard.board[hor_j_n1_O][2] = "1A"; // A
 	    	PrintBoard.board[hor_j_n1_O][3] = "1B"; // B
 	    	PrintBoard.board[hor_j_n1_O][4] = "1C"; // C
 	    }
 	    if(hor_jB234_O) {
 	    	hor_jB234_O = false;  
+	    	hor_j_n1_O = hor_jB234_O_n1;
 	    	PrintBoard.board[hor_j_n1_O][2] = "5A"; // A
 	    	PrintBoard.board[hor_j_n1_O][3] = "5B"; // B
 	    	PrintBoard.board[hor_j_n1_O][4] = "5C"; // C
 	    }
 	    if(hor_jA345_O) {
 	    	hor_jA345_O = false;  
+	    	hor_j_n1_O = hor_jA345_O_n1;
 	    	PrintBoard.board[hor_j_n1_O][3] = "1A"; // A
 	    	PrintBoard.board[hor_j_n1_O][4] = "1B"; // B
 	    	PrintBoard.board[hor_j_n1_O][5] = "1C"; // C
 	    }
 	    if(hor_jB345_O) {
 	    	hor_jB345_O = false;  
+	    	hor_j_n1_O = hor_jB345_O_n1;
 	    	PrintBoard.board[hor_j_n1_O][3] = "5A"; // A
 	    	PrintBoard.board[hor_j_n1_O][4] = "5B"; // B
 	    	PrintBoard.board[hor_j_n1_O][5] = "5C"; // C
@@ -704,12 +730,14 @@ public class _4Pts {
 	    // North runs are written A, B, C from the top row down into column ver_j_n1_N.
 	    if(ver_iA012_N) {
 	    	ver_iA012_N = false;  
+	    	ver_j_n1_N = ver_iA012_N_n1;
 	    	PrintBoard.board[0][ver_j_n1_N] = "1A"; // A
 	    	PrintBoard.board[1][ver_j_n1_N] = "1B"; // B
 	    	PrintBoard.board[2][ver_j_n1_N] = "1C"; // C
 	    }
 	    if(ver_iB012_N) {
 	    	ver_iB012_N = false;  
+	    	ver_j_n1_N = ver_iB012_N_n1;
 	    	PrintBoard.board[0][ver_j_n1_N] = "5A"; // A
 	    	PrintBoard.board[1][ver_j_n1_N] = "5B"; // B
 	    	PrintBoard.board[2][ver_j_n1_N] = "5C"; // C
@@ -717,36 +745,42 @@ public class _4Pts {
 		
   	    if(ver_iA123_N) {
 	    	ver_iA123_N = false;  
+	    	ver_j_n1_N = ver_iA123_N_n1;
 	    	PrintBoard.board[1][ver_j_n1_N] = "1A"; // A
 	    	PrintBoard.board[2][ver_j_n1_N] = "1B"; // B
 	    	PrintBoard.board[3][ver_j_n1_N] = "1C"; // C
 	    }
   	    if(ver_iB123_N) {
 	    	ver_iB123_N = false;  
+	    	ver_j_n1_N = ver_iB123_N_n1;
 	    	PrintBoard.board[1][ver_j_n1_N] = "5A"; // A
 	    	PrintBoard.board[2][ver_j_n1_N] = "5B"; // B
 	    	PrintBoard.board[3][ver_j_n1_N] = "5C"; // C
 	    }
   	    if(ver_iA234_N) {
 	    	ver_iA234_N = false;  
+	    	ver_j_n1_N = ver_iA234_N_n1;
 	    	PrintBoard.board[2][ver_j_n1_N] = "1A"; // A
 	    	PrintBoard.board[3][ver_j_n1_N] = "1B"; // B
 	    	PrintBoard.board[4][ver_j_n1_N] = "1C"; // C
 	    }
   	    if(ver_iB234_N) {
 	    	ver_iB234_N = false;  
+	    	ver_j_n1_N = ver_iB234_N_n1;
 	    	PrintBoard.board[2][ver_j_n1_N] = "5A"; // A
 	    	PrintBoard.board[3][ver_j_n1_N] = "5B"; // B
 	    	PrintBoard.board[4][ver_j_n1_N] = "5C"; // C
 	    }	    
   	    if(ver_iA345_N) {
 	    	ver_iA345_N = false;  
+	    	ver_j_n1_N = ver_iA345_N_n1;
 	    	PrintBoard.board[3][ver_j_n1_N] = "1A"; // A
 	    	PrintBoard.board[4][ver_j_n1_N] = "1B"; // B
 	    	PrintBoard.board[5][ver_j_n1_N] = "1C"; // C
 	    }
   	    if(ver_iB345_N) {
 	    	ver_iB345_N = false;  
+	    	ver_j_n1_N = ver_iB345_N_n1;
 	    	PrintBoard.board[3][ver_j_n1_N] = "5A"; // A
 	    	PrintBoard.board[4][ver_j_n1_N] = "5B"; // B
 	    	PrintBoard.board[5][ver_j_n1_N] = "5C"; // C
@@ -755,12 +789,14 @@ public class _4Pts {
 	    // South runs are written C, B, A from the top row down. The south test then rejects them.
 	    if(ver_iA012_S) {
 	    	ver_iA012_S = false;  
+	    	ver_j_n1_S = ver_iA012_S_n1;
 	    	PrintBoard.board[0][ver_j_n1_S] = "1C"; // C
 	    	PrintBoard.board[1][ver_j_n1_S] = "1B"; // B
 	    	PrintBoard.board[2][ver_j_n1_S] = "1A"; // A
 	    }	  
 	    if(ver_iB012_S) {
 	    	ver_iB012_S = false;  
+	    	ver_j_n1_S = ver_iB012_S_n1;
 	    	PrintBoard.board[0][ver_j_n1_S] = "5C"; // C
 	    	PrintBoard.board[1][ver_j_n1_S] = "5B"; // B
 	    	PrintBoard.board[2][ver_j_n1_S] = "5A"; // A
@@ -769,12 +805,14 @@ public class _4Pts {
 	    
 	    if(ver_iA123_S) {
 	    	ver_iA123_S = false;  
+	    	ver_j_n1_S = ver_iA123_S_n1;
 	    	PrintBoard.board[1][ver_j_n1_S] = "1C"; // C
 	    	PrintBoard.board[2][ver_j_n1_S] = "1B"; // B
 	    	PrintBoard.board[3][ver_j_n1_S] = "1A"; // A
 	    }
 	    if(ver_iB123_S) {
 	    	ver_iB123_S = false;  
+	    	ver_j_n1_S = ver_iB123_S_n1;
 	    	PrintBoard.board[1][ver_j_n1_S] = "5C"; // C
 	    	PrintBoard.board[2][ver_j_n1_S] = "5B"; // B
 	    	PrintBoard.board[3][ver_j_n1_S] = "5A"; // A
@@ -782,12 +820,14 @@ public class _4Pts {
 	    
 	    if(ver_iA234_S) {
 	    	ver_iA234_S = false;  
+	    	ver_j_n1_S = ver_iA234_S_n1;
 	    	PrintBoard.board[2][ver_j_n1_S] = "1C"; // C
 	    	PrintBoard.board[3][ver_j_n1_S] = "1B"; // B
 	    	PrintBoard.board[4][ver_j_n1_S] = "1A"; // A
 	    }
 	    if(ver_iB234_S) {
 	    	ver_iB234_S = false;  
+	    	ver_j_n1_S = ver_iB234_S_n1;
 	    	PrintBoard.board[2][ver_j_n1_S] = "5C"; // C
 	    	PrintBoard.board[3][ver_j_n1_S] = "5B"; // B
 	    	PrintBoard.board[4][ver_j_n1_S] = "5A"; // A
@@ -795,12 +835,14 @@ public class _4Pts {
 	    
 	    if(ver_iA345_S) {
 	    	ver_iA345_S = false;  
+	    	ver_j_n1_S = ver_iA345_S_n1;
 	    	PrintBoard.board[3][ver_j_n1_S] = "1C"; // C
 	    	PrintBoard.board[4][ver_j_n1_S] = "1B"; // B
 	    	PrintBoard.board[5][ver_j_n1_S] = "1A"; // A
 	    }	  
 	    if(ver_iB345_S) {
 	    	ver_iB345_S = false;  
+	    	ver_j_n1_S = ver_iB345_S_n1;
 	    	PrintBoard.board[3][ver_j_n1_S] = "5C"; // C
 	    	PrintBoard.board[4][ver_j_n1_S] = "5B"; // B
 	    	PrintBoard.board[5][ver_j_n1_S] = "5A"; // A

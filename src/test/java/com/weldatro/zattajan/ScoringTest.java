@@ -92,6 +92,84 @@ public class ScoringTest {
 	}
 
 	@Test
+	public void linesOfOneDirectionInDifferentRowsOrColumnsAreEachMarkedInPlace() {
+		_2Pts two = new _2Pts();
+		board[1][0] = "1S"; board[1][1] = "5P"; board[1][2] = "1R";
+		board[4][3] = "1S"; board[4][4] = "5P"; board[4][5] = "1R";
+		two.alex2Pts();
+		two.alexMark2Pts();
+		assertArrayEquals(new String[] {"1C", "5B", "1A", "__", "__", "__"}, board[1]);
+		assertArrayEquals(new String[] {"__", "__", "__", "1C", "5B", "1A"}, board[4]);
+
+		emptyBoard();
+		_3Pts three = new _3Pts();
+		board[0][0] = "1R"; board[0][1] = "5S"; board[0][2] = "1R";
+		board[3][2] = "1R"; board[3][3] = "5S"; board[3][4] = "1R";
+		board[0][5] = "1P"; board[1][5] = "5R"; board[2][5] = "1P";
+		board[3][0] = "1P"; board[4][0] = "5R"; board[5][0] = "1P";
+		three.alex3Pts();
+		three.alexMark3Pts();
+		assertArrayEquals(new String[] {"1A", "5C", "1A", "__", "__", "1B"}, board[0]);
+		assertArrayEquals(new String[] {"1B", "__", "1A", "5C", "1A", "__"}, board[3]);
+		assertEquals("5A", board[1][5]);
+		assertEquals("5A", board[4][0]);
+
+		emptyBoard();
+		_4Pts four = new _4Pts();
+		board[0][0] = "1S"; board[0][1] = "1P"; board[0][2] = "1R";
+		board[5][3] = "1S"; board[5][4] = "1P"; board[5][5] = "1R";
+		board[1][5] = "5R"; board[2][5] = "5P"; board[3][5] = "5S";
+		board[2][2] = "5R"; board[3][2] = "5P"; board[4][2] = "5S";
+		four.alex4Pts();
+		four.alexMark4Pts();
+		assertArrayEquals(new String[] {"1C", "1B", "1A", "__", "__", "__"}, board[0]);
+		assertArrayEquals(new String[] {"__", "__", "__", "1C", "1B", "1A"}, board[5]);
+		assertEquals("5A", board[1][5]);
+		assertEquals("5A", board[2][2]);
+		assertEquals("5C", board[4][2]);
+
+		emptyBoard();
+		PtsDiagonals diagonals = new PtsDiagonals();
+		board[0][0] = "Y"; board[1][1] = "X"; board[2][2] = "X";
+		board[2][3] = "Y"; board[3][4] = "X"; board[4][5] = "X";
+		diagonals.alexPtsDiagonals();
+		diagonals.alexMarkPositionsDiagonals();
+		assertEquals("5", board[1][1]);
+		assertEquals("5", board[2][2]);
+		assertEquals("5", board[3][4]);
+		assertEquals("5", board[4][5]);
+	}
+
+	@Test
+	public void threePointAnalysersCountEachWindowOnceAndCheckEveryWindow() {
+		_3PtsAttack attack = new _3PtsAttack();
+		attack.pc5R = attack.pc5P = attack.pc5S = 1;
+		board[0][1] = "5R"; board[0][2] = "1S";
+		board[3][0] = "5P"; board[3][1] = "1R";
+		board[2][5] = "5S"; board[3][5] = "1P";
+		attack.alex3PtsAtt();
+		assertEquals(3, attack.pos3Pts);
+		assertEquals(4, attack.row);
+		assertEquals(5, attack.col);
+		assertEquals("5S", attack.peca);
+
+		emptyBoard();
+		_3PtsDefense defense = new _3PtsDefense();
+		board[1][1] = "1R"; board[1][2] = "5S";
+		board[4][0] = "1P"; board[4][1] = "5R";
+		defense.alex3PtsDef();
+		assertEquals(2, defense.pos3Pts);
+		assertEquals(4, defense.row);
+		assertEquals(2, defense.col);
+		board[1][5] = "1S"; board[2][5] = "5P";
+		defense.pos3Pts = 0;
+		defense.alex3PtsDef();
+		assertEquals(3, defense.pos3Pts);
+		assertEquals(3, defense.row);
+		assertEquals(5, defense.col);
+	}
+
+	@Test
 	public void piecesCounterDigitsAndTheEndOfTheGame() {
 		HasPiece hasPiece = new HasPiece();
 		board[1][2] = "1A";
@@ -109,6 +187,10 @@ public class ScoringTest {
 		assertEquals("b", counter[2][1]);
 		assertEquals("c", counter[7][2]);
 		assertEquals("d", counter[0][3]);
+
+		assertTrue(new NoPlace().OutOfBoard(-1, 2));
+		assertTrue(new NoPlace().OutOfBoard(3, 6));
+		assertFalse(new NoPlace().OutOfBoard(0, 5));
 
 		FimGame fim = new FimGame();
 		assertEquals(0, fim.fimZattaMo(35));
