@@ -18,6 +18,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import java.util.Random;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
 
 /**
  * Rules screen: a 6x6 grid of text views that a background loop fills with letters, clears, then
@@ -166,7 +168,16 @@ public class Rules extends Activity implements OnClickListener
 		    	
 		    	if (iniciarThread){
 		        if (cntRules == 0){
-		            runOnUiThread (new BoardUpdater());    	        	    	
+		            // Waits until the screen thread has run the update, so BoardUpdater reads this
+		            // tick's iGame before the worker moves it on.
+		            FutureTask<Void> boardUpdate = new FutureTask<Void>(new BoardUpdater(), null);
+		            runOnUiThread (boardUpdate);
+		            try {
+		                boardUpdate.get();
+		            } catch (InterruptedException e) {
+		            } catch (ExecutionException e) {
+		                throw new RuntimeException(e.getCause());
+		            }
 		    		}
 		    	}
 		    	

@@ -11,6 +11,8 @@ import android.widget.Toast;
 
 import java.util.Timer;
 import java.util.TimerTask;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
 
 public class Splash extends Activity{
 	
@@ -50,9 +52,12 @@ public class Splash extends Activity{
 	String msg = "\t" + COPYRIGHT + " 2019 Maple Leaf Studio. " + REGISTERED
 			+ " All Rights Reserved.  ";
 	
+	Timer timer;
+	
 	public void alexSplash(){//Starts a new activity
 		// Start opens 2000 ms later, on the Timer's own thread.
-		new Timer().schedule(new StartActivityTask(), 2000);
+		timer = new Timer();
+		timer.schedule(new StartActivityTask(), 2000);
 	}
 	
 	class StartActivityTask extends TimerTask {
@@ -69,6 +74,8 @@ public class Splash extends Activity{
 			startActivity(intent);
 			// Removes the splash from the back stack.
 			finish();
+			// Ends the Timer's thread once its one task has run.
+			timer.cancel();
 		}
 	}
 	
@@ -123,7 +130,17 @@ public class Splash extends Activity{
 			    // remaining characters come every 50 ms.
 			    for (charIndex = 0; charIndex < msg.length() && iniciar;) {
 		    		
-			    	runOnUiThread (new TypingUpdater ());						
+			    	// Waits until the screen thread has typed this character, so TypingUpdater
+			    	// reads this charIndex before the worker moves it on.
+			    	FutureTask<Void> typingUpdate = new FutureTask<Void>(new TypingUpdater (), null);
+			    	runOnUiThread (typingUpdate);
+			    	try {
+			    		typingUpdate.get();
+			    	} catch (InterruptedException e) {
+			    		e.printStackTrace( ) ;
+			    	} catch (ExecutionException e) {
+			    		throw new RuntimeException(e.getCause());
+			    	}
 			    	
 			    	try {
 			    		Thread.sleep (timeThr);

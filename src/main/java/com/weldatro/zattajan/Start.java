@@ -426,10 +426,14 @@ class TitleToggleStep implements Runnable {
         	startBtnShare.startAnimation(onebyone);
             startLinBanner.setVisibility(View.VISIBLE);
             StartShareRelative.setVisibility(View.VISIBLE);
-			// Each click starts another blink thread. All of them share blinkCount and cnt.
-			BannerBlinkThread bannerblinkthread = new BannerBlinkThread();
-			bannerblinkthread.start();
+			// A click while the banner still blinks leaves that one blink thread to run on, as
+			// it shares blinkCount and cnt.
+			if (bannerblinkthread == null || !bannerblinkthread.isAlive()) {
+				bannerblinkthread = new BannerBlinkThread();
+				bannerblinkthread.start();
+			}
         }
+        BannerBlinkThread bannerblinkthread;
         
         
         class BannerBlinkThread extends Thread {  
@@ -636,24 +640,20 @@ class TitleToggleStep implements Runnable {
   * One scroll step of the banner text, posted to the UI handler by the thread above.
   */
         class BannerTypeStep implements Runnable {  
+        	// The step's count, taken on the thread above when it is posted.
+        	final int typeStep = typeCount;
         	@Override
             public void run() {  
-        		try{  
         			startTvBanner.setText(msg);  
-        			// This sleep runs on the UI thread, so each step holds the main thread for 100
-        			// ms.
-        			Thread.sleep(100);
         			// This rotates the text left by one character: for example, "abc " becomes "bc
         			// a". After msg.length() steps, the original text comes back.
         			char currentChar = msg.charAt(0);
         			msg = msg.substring(1, msg.length());
         			msg = msg+(currentChar);
         			// About 4.5 seconds into the scroll, iniciarThread is set.
-        			if (typeCount == 45) {
+        			if (typeStep == 45) {
         				iniciarThread=true;
         			}
-        			}catch(InterruptedException ie){  
-        			}   
         }  
     } 
     } 

@@ -3,6 +3,7 @@ package com.weldatro.zattajan;
 import adrt.ADRTLogCatReader;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -40,9 +41,12 @@ public class Translate extends Activity {
 			// Abrindo URL no browser
 			Uri uri = Uri.parse(url );
 			// Uri.parse does not validate the text. If no installed app can handle the view
-			// intent, startActivity throws ActivityNotFoundException.
+			// intent, the address is not opened and the share below still follows.
 			Intent it = new Intent(Intent.ACTION_VIEW, uri);
-			startActivity(it);
+			try {
+				startActivity(it);
+			} catch (ActivityNotFoundException e) {
+			}
 			
 			// This listener is attached only to btNavegar, so the share intent always follows the
 			// view intent. Its text is five string resources joined with no separator.

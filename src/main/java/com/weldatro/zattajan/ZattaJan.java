@@ -134,7 +134,7 @@ public class ZattaJan extends Activity implements OnClickListener
 				alex_StartGame();
 				alex_SoundOfPieces();
 			}
-			else if(hasPc.alex_HasPiece(row, col) == true && piece > 0)
+			else if(hasPc.alex_HasPiece(row, col) == true && piece > 0 && strLevel.equals(""))
 			{
 				String playerTur = "";
 				if(changePlr.getTurn() == "X")
@@ -248,6 +248,14 @@ public class ZattaJan extends Activity implements OnClickListener
 		alex_PutImagesCounter();
 		alex_ClearBoard();
 		alex_Placar();
+	}
+	
+	@Override
+	protected void onDestroy()
+	{
+		// Frees the piece sounds that onCreate loaded.
+		sound_pool.release();
+		super.onDestroy();
 	}
 	
 	public String alex_limitaString(String strOrig, int maxTamanho)

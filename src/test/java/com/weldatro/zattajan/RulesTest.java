@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.graphics.Color;
 import android.net.Uri;
 import android.view.View;
@@ -68,9 +70,15 @@ public class RulesTest {
 		List<Integer> counts = new ArrayList<>();
 		List<String> words = new ArrayList<>();
 		long end = System.currentTimeMillis() + 30000;
+		boolean held = false;
 		while (rules.rulesBtnMenu.getVisibility() != View.VISIBLE && System.currentTimeMillis() < end) {
 			Launch.idleFor(5);
 			String letters = shownLetters();
+			if (!held && letters.length() == 34) {
+				// the screen thread is held up past the last ticks of the first pass
+				held = true;
+				Thread.sleep(500);
+			}
 			if (counts.isEmpty() || counts.get(counts.size() - 1) != letters.length()) {
 				counts.add(letters.length());
 			}
@@ -160,5 +168,17 @@ public class RulesTest {
 				+ translate.getString(R.string.info3) + translate.getString(R.string.rules01)
 				+ translate.getString(R.string.rules02), share.getStringExtra(Intent.EXTRA_TEXT));
 		assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("6x6"));
+
+		// no app opens an address without a scheme: the rules are still offered for sharing
+		shadowOf(translate.getApplication()).checkActivities(true);
+		ResolveInfo sharer = new ResolveInfo();
+		sharer.activityInfo = new ActivityInfo();
+		sharer.activityInfo.packageName = "com.example.share";
+		sharer.activityInfo.name = "Share";
+		shadowOf(translate.getPackageManager()).addResolveInfoForIntent(share, sharer);
+		((EditText) translate.findViewById(R.id.edUrl)).setText("example.org");
+		translate.findViewById(R.id.btNavegar).performClick();
+		assertEquals(Intent.ACTION_SEND, shadowOf(translate).getNextStartedActivity().getAction());
+		assertNull(shadowOf(translate).getNextStartedActivity());
 	}
 }

@@ -21,7 +21,13 @@ public class SplashTest {
 		TextView line = (TextView) splash.findViewById(R.id.name_programmer);
 		String typed = splash.msg.substring(0, splash.msg.length() - 1);
 		int shown = 0;
+		boolean held = false;
 		while (shown < typed.length()) {
+			if (!held && shown >= typed.length() - 5) {
+				// the screen thread is held up past the last characters' ticks
+				held = true;
+				Thread.sleep(500);
+			}
 			Launch.idleFor(5);
 			assertTrue(typed.startsWith(line.getText().toString()));
 			assertTrue(line.length() >= shown);

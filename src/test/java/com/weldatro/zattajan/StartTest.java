@@ -40,6 +40,8 @@ public class StartTest {
 	@Test
 	public void bannerScrollsAndMenuButtonsSlideTheirPanelsDownAndUp() throws Exception {
 		String banner = "ZattaJan 雑多じゃん by Jordan ";
+		// no step holds up the screen thread, so setting the screen up has not waited out the scroll
+		assertTrue(start.typeCount < 56);
 		Launch.idleFor(300);
 		String shown = start.startTvBanner.getText().toString();
 		assertTrue(shown, (banner + banner).contains(shown) && shown.length() == banner.length());
