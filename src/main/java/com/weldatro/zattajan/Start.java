@@ -280,6 +280,8 @@ class VisibilityToggleListenerB implements View.OnClickListener {
   * One blink step of the banner, posted to the UI handler by the thread above.
   */
         class BannerBlinkStepB implements Runnable {  
+        	// The step's count, taken on the thread that posts it.
+        	final int blinkStep = blinkCount;
         	@Override
             public void run() {  
         		// cnt alternates between 0 and 1, so the banner text switches between its two
@@ -292,10 +294,10 @@ class VisibilityToggleListenerB implements View.OnClickListener {
 					  	startTvBanner.setText("雑多じゃん by Jordan ");
 					  	cnt--;
 					}
-					if (blinkCount == 4) {
+					if (blinkStep == 4) {
 					}
 					// On the last of the 15 steps, the whole banner row is hidden.
-					if (blinkCount == 14) {
+					if (blinkStep == 14) {
 						startLinBanner.setVisibility(View.INVISIBLE);
 					}
             }  
@@ -455,6 +457,8 @@ class TitleToggleStep implements Runnable {
       * One blink step of the banner, posted to the UI handler by the thread above.
       */
             class BannerBlinkStep implements Runnable {  
+            	// The step's count, taken on the thread that posts it.
+            	final int blinkStep = blinkCount;
             	@Override
                 public void run() {  
             		if (cnt == 0) { 
@@ -465,11 +469,11 @@ class TitleToggleStep implements Runnable {
 						  	startTvBanner.setText("雑多じゃん by Jordan ");
 						  	cnt--;
 						}
-						if (blinkCount == 4) {
+						if (blinkStep == 4) {
 						}
 						// The banner row was made visible by the click, and it is hidden again on
 						// the final step.
-						if (blinkCount == 14) {
+						if (blinkStep == 14) {
 							startLinBanner.setVisibility(View.INVISIBLE);
 						}
                 }  

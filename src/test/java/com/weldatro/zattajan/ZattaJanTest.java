@@ -149,18 +149,23 @@ public class ZattaJanTest {
 	public void cpuPlacesAYellowPieceWhenTheAiButtonIsPressed() {
 		ZattaJan game = open(true);
 		begin(game, game.btnOptionEasy);
+		int row = 2, col = 3;
 		if (game.changePlr.getTurn() == "O") {
 			game.btnAi.performClick();
 			assertEquals("X", game.changePlr.getTurn());
+			// green plays off the row and column of the CPU's first piece, so no line can score
+			// through green's piece and mark it
+			row = (game.rw + 3) % 6;
+			col = (game.cl + 3) % 6;
 		}
-		move(game, game.iv_GP, 2, 3);
-		assertEquals("1P", game.board[2][3]);
+		move(game, game.iv_GP, row, col);
+		assertEquals("1P", game.board[row][col]);
 		assertEquals("O", game.changePlr.getTurn());
 		int yellowBefore = yellowOnBoard(game);
 		game.btnAi.performClick();
 		assertEquals(yellowBefore + 1, yellowOnBoard(game));
 		assertEquals(18 - yellowOnBoard(game), game.pc5R + game.pc5P + game.pc5S);
-		assertEquals("1P", game.board[2][3]);
+		assertEquals("1P", game.board[row][col]);
 		assertEquals("X", game.changePlr.getTurn());
 		assertEquals(View.VISIBLE, game.btnMenu.getVisibility());
 	}
