@@ -125,14 +125,7 @@ public class Rules extends Activity implements OnClickListener
     	// Does nothing until the menu button sets getBack, so the system back key is ignored on
     	// this screen.
     	if(getBack == true){
-    		Intent intent = null;
-    		try {
-    			intent = new Intent(this, Class.forName(
-    				"com.weldatro.zattajan.Start"));
-    		} catch (ClassNotFoundException e) {
-    			String message = e.getMessage();
-    			throw new NoClassDefFoundError(message);
-    		}
+    		Intent intent = new Intent(this, Start.class);
     		startActivity(intent);
     		finish();
     	}
@@ -458,14 +451,7 @@ public class Rules extends Activity implements OnClickListener
 	{
 		public void onClick(View v) {
 			
-			Intent intent = null;
-			try {
-				intent = new Intent(Rules.this,
-						Class.forName("com.weldatro.zattajan.Translate"));
-			} catch (ClassNotFoundException e) {
-				String message = e.getMessage();
-				throw new NoClassDefFoundError(message);
-			}
+			Intent intent = new Intent(Rules.this, Translate.class);
 			startActivity(intent);
 		}
 	}

@@ -63,14 +63,7 @@ public class Splash extends Activity{
 	class StartActivityTask extends TimerTask {
 		@Override
 		public void run() {
-			Intent intent = null;
-			try {
-				intent = new Intent(Splash.this, Class.forName
-				("com.weldatro.zattajan.Start"));
-			} catch (ClassNotFoundException e) {
-				String message = e.getMessage();
-				throw new NoClassDefFoundError(message);
-			}
+			Intent intent = new Intent(Splash.this, Start.class);
 			startActivity(intent);
 			// Removes the splash from the back stack.
 			finish();
