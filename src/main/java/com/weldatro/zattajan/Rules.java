@@ -44,10 +44,8 @@ public class Rules extends Activity implements OnClickListener
 	
 	private TextView[][] textViews = new TextView[6][6];   
 	
-	RulesBoard rulBrd = new RulesBoard
-		();
-	RulesGame rulGm = new RulesGame
-		();
+	RulesBoard rulBrd = new RulesBoard();
+	RulesGame rulGm = new RulesGame();
 	RulesThread rulThrd = new RulesThread();
 	
 	/**

@@ -7,8 +7,7 @@ import java.util.Random;
  */
 public class RulesGame{
 	
-	RulesBoard rulBrd = new RulesBoard
-		();
+	RulesBoard rulBrd = new RulesBoard();
 	
 	String[][] board = rulBrd.rulesBoard;
 	

@@ -6,8 +6,7 @@ package com.weldatro.zattajan;
  */
 public class RulesThread extends Thread
 {
-	RulesGame rulGm = new RulesGame
-		();
+	RulesGame rulGm = new RulesGame();
 	
 	String insideThread = "";		
 	public volatile boolean threadActive = false;

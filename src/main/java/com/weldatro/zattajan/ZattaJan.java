@@ -152,12 +152,12 @@ public class ZattaJan extends Activity implements OnClickListener
 				alex_Msg("sh", " Choose other place " + playerTur);
 			}
 			// CPU mode: board taps are switched off until the menu is closed again, and green
-			// places only on X's turn. The 0 passed to setVisibility is View.VISIBLE.
+			// places only on X's turn.
 			if(hasPc.alex_HasPiece(row, col) != true && (strLevel.equals("EASY") || 
 					strLevel.equals("NORMAL") || strLevel.equals("HARD")))
 			{
 				zattajan_board = false;
-				btnAi.setVisibility(0);
+				btnAi.setVisibility(View.VISIBLE);
 				if(strLevel.equals("EASY") || strLevel.equals("NORMAL") || strLevel.equals("HARD"))
 				{
 					if(piece > 0 && changePlr.getTurn() == "X")
@@ -222,9 +222,8 @@ public class ZattaJan extends Activity implements OnClickListener
 			for(int j = 0; j < 6; j++)
 			{
 				String nameStr = "btn_" + i + "_" + j;
-				int idStr = this.getResources().
-					getIdentifier(nameStr, "id", this.getPackageName());
-				buttons[i][j] = (Button)this.findViewById(idStr);
+				int idStr = getResources().getIdentifier(nameStr, "id", getPackageName());
+				buttons[i][j] = (Button)findViewById(idStr);
 				buttons[i][j].setOnClickListener(this);
 			}
 		}
@@ -236,8 +235,8 @@ public class ZattaJan extends Activity implements OnClickListener
 			for(int j = 0; j < 4; j++)
 			{
 				String nameStr = "button_" + i + j;
-				int idStr = this.getResources().getIdentifier(nameStr, "id", this.getPackageName());
-				buttonsCounter[i][j] = (Button)this.findViewById(idStr);
+				int idStr = getResources().getIdentifier(nameStr, "id", getPackageName());
+				buttonsCounter[i][j] = (Button)findViewById(idStr);
 				buttonsCounter[i][j].setOnClickListener(this);
 			}
 		}
@@ -1228,7 +1227,7 @@ public class ZattaJan extends Activity implements OnClickListener
 			for(int j = 0; j < 6; j++)
 			{
 				String nameStr = "btn_" + i + "_" + j;
-				int idStr = this.getResources().getIdentifier(nameStr, "id", this.getPackageName());
+				int idStr = getResources().getIdentifier(nameStr, "id", getPackageName());
 				
 				// If no id matches, row and col keep their previous values.
 				if(button.getId() == idStr)
@@ -1517,7 +1516,7 @@ public class ZattaJan extends Activity implements OnClickListener
 			for(int j = 0; j < 4; j++)
 			{
 				String nameStr = "button_" + i + j;
-				int idStr = this.getResources().getIdentifier(nameStr, "id", this.getPackageName());
+				int idStr = getResources().getIdentifier(nameStr, "id", getPackageName());
 
 				// Only counter cells holding a marker ("a" to "d") answer a tap, and the toast
 				// shows their row number.
