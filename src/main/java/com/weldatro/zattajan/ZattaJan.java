@@ -286,24 +286,22 @@ public class ZattaJan extends Activity implements OnClickListener
 			nextPlayer = player2;
 		}
 
-		String scoreX = new StringBuffer().append(" Double: ").append(ptsDoubleX).toString();
-		scoreX = new StringBuffer().append(scoreX).append("\n Triple: ").append(ptsTripleX).toString();
-		scoreX = new StringBuffer().append(scoreX).append("\nQuadruple: ").append(ptsQuadrupleX).toString();
-		scoreX = new StringBuffer().append(scoreX).append("\n\nTotal:").
-			append("\n\t2Pt: ").append(rps2Pts.scoreX).toString();
-		scoreX = new StringBuffer().append(scoreX).append("\n\t3Pt: ").append(rps3Pts.scoreX).toString();
-		scoreX = new StringBuffer().append(scoreX).append("\n\t4Pt: ").append(rps4Pts.scoreX).toString();
-		scoreX = new StringBuffer().append(scoreX).append("\n").toString();
+		String scoreX = " Double: " + ptsDoubleX;
+		scoreX = scoreX + "\n Triple: " + ptsTripleX;
+		scoreX = scoreX + "\nQuadruple: " + ptsQuadrupleX;
+		scoreX = scoreX + "\n\nTotal:" + "\n\t2Pt: " + rps2Pts.scoreX;
+		scoreX = scoreX + "\n\t3Pt: " + rps3Pts.scoreX;
+		scoreX = scoreX + "\n\t4Pt: " + rps4Pts.scoreX;
+		scoreX = scoreX + "\n";
 		tvExtrasGr.setText(scoreX);
 		
-		String scoreO = new StringBuffer().append(" Double: ").append(ptsDoubleO).toString();
-		scoreO = new StringBuffer().append(scoreO).append("\n Triple: ").append(ptsTripleO).toString();
-		scoreO = new StringBuffer().append(scoreO).append("\nQuadruple: ").append(ptsQuadrupleO).toString();
-		scoreO = new StringBuffer().append(scoreO).append("\n\nTotal:").
-			append("\n\t2Pt: ").append(rps2Pts.scoreO).toString();
-		scoreO = new StringBuffer().append(scoreO).append("\n\t3Pt: ").append(rps3Pts.scoreO).toString();
-		scoreO = new StringBuffer().append(scoreO).append("\n\t4Pt: ").append(rps4Pts.scoreO).toString();
-		scoreO = new StringBuffer().append(scoreO).append("\n").toString();
+		String scoreO = " Double: " + ptsDoubleO;
+		scoreO = scoreO + "\n Triple: " + ptsTripleO;
+		scoreO = scoreO + "\nQuadruple: " + ptsQuadrupleO;
+		scoreO = scoreO + "\n\nTotal:" + "\n\t2Pt: " + rps2Pts.scoreO;
+		scoreO = scoreO + "\n\t3Pt: " + rps3Pts.scoreO;
+		scoreO = scoreO + "\n\t4Pt: " + rps4Pts.scoreO;
+		scoreO = scoreO + "\n";
 		tvExtrasYr.setText(scoreO);
 		
 		String info;
@@ -311,29 +309,28 @@ public class ZattaJan extends Activity implements OnClickListener
 		// again on the next refresh.
 		if(rps2Pts.info2Pts != "" || rps3Pts.info3Pts != "" || rps4Pts.info4Pts != "")
 		{
-			info = new StringBuffer().append("2Pt: ").append(rps2Pts.info2Pts).toString();
-			info = new StringBuffer().append(info).append("\n3Pt: ").append(rps3Pts.info3Pts).toString();
-			info = new StringBuffer().append(info).append("\n4Pt: ").append(rps4Pts.info4Pts).toString();
+			info = "2Pt: " + rps2Pts.info2Pts;
+			info = info + "\n3Pt: " + rps3Pts.info3Pts;
+			info = info + "\n4Pt: " + rps4Pts.info4Pts;
 			alex_Msg("lg", info);
 			rps2Pts.info2Pts = "";
 			rps3Pts.info3Pts = "";
 			rps4Pts.info4Pts = "";
 		}
 		
-		String pcSRP = new StringBuffer().append(" Rock: ").append(pc1R).toString();
-		pcSRP = new StringBuffer().append(pcSRP).append("\n Paper: ").append(pc1P).toString();
-		pcSRP = new StringBuffer().append(pcSRP).append("\n Scissors: ").append(pc1S).toString();
+		String pcSRP = " Rock: " + pc1R;
+		pcSRP = pcSRP + "\n Paper: " + pc1P;
+		pcSRP = pcSRP + "\n Scissors: " + pc1S;
 		tvRPSGr.setText(pcSRP);
 		
-		pcSRP = new StringBuffer().append(" Rock: ").append(pc5R).toString();
-		pcSRP = new StringBuffer().append(pcSRP).append("\n Paper: ").append(pc5P).toString();
-		pcSRP = new StringBuffer().append(pcSRP).append("\n Scissors: ").append(pc5S).toString();
+		pcSRP = " Rock: " + pc5R;
+		pcSRP = pcSRP + "\n Paper: " + pc5P;
+		pcSRP = pcSRP + "\n Scissors: " + pc5S;
 		tvRPSYr.setText(pcSRP);
 
-		tvScoreInfo.setText(new StringBuffer().append(" SCORE: \t\tPlayed: ").append(counterFim).
-			append("  Next: ").append(nextPlayer).toString());
-		tvNameScoreGr.setText(new StringBuffer().append("\t").append(player1).append("\n Score: ").append(ptsX).toString());
-		tvNameScoreYr.setText(new StringBuffer().append("\t").append(player2).append("\n Score: ").append(ptsO).toString());
+		tvScoreInfo.setText(" SCORE: \t\tPlayed: " + counterFim + "  Next: " + nextPlayer);
+		tvNameScoreGr.setText("\t" + player1 + "\n Score: " + ptsX);
+		tvNameScoreYr.setText("\t" + player2 + "\n Score: " + ptsO);
 	}
 
 	/**
@@ -1104,21 +1101,21 @@ public class ZattaJan extends Activity implements OnClickListener
 			
 			if(fim.fimZattaMo(counterFim) == 1 && ptsX == ptsO)
 			{
-				playerTurn = new StringBuffer().append(" \t").append(player1).append(" and ").toString();
-				playerTurn = new StringBuffer().append(playerTurn).append(player2).toString();
-				playerTurn = new StringBuffer().append(playerTurn).append("\n\t\t\t DRAWS!").toString();
+				playerTurn = " \t" + player1 + " and ";
+				playerTurn = playerTurn + player2;
+				playerTurn = playerTurn + "\n\t\t\t DRAWS!";
 				alex_Msg("sh", playerTurn);
 				changePlr.turn = changePlr.getTurn();
 			}
 			else if(fim.fimZattaMo(counterFim) == 1 && ptsX > ptsO)
 			{
-				playerTurn = new StringBuffer().append(" \t\t\t").append(player1).append(" WINS!!!").toString();
+				playerTurn = " \t\t\t" + player1 + " WINS!!!";
 				alex_Msg("sh", playerTurn);
 				changePlr.turn = "O";
 			}
 			else if(fim.fimZattaMo(counterFim) == 1 && ptsX < ptsO)
 			{
-				playerTurn = new StringBuffer().append(" \t\t\t").append(player2).append(" WINS!!!").toString();
+				playerTurn = " \t\t\t" + player2 + " WINS!!!";
 				alex_Msg("sh", playerTurn);
 				changePlr.turn = "X";
 			}
@@ -1216,8 +1213,8 @@ public class ZattaJan extends Activity implements OnClickListener
 			player2 = alex_limitaString(player2, strMaxName);
 		}
 		
-		alex_Msg("sh", new StringBuffer().append("\t\tNEW GAME\nGREEN: ").append(player1).toString());
-		alex_Msg("sh", new StringBuffer().append("\t\tNEW GAME\nYELLOW: ").append(player2).toString());
+		alex_Msg("sh", "\t\tNEW GAME\nGREEN: " + player1);
+		alex_Msg("sh", "\t\tNEW GAME\nYELLOW: " + player2);
 	}
 	
 	public void alex_SetRowAndCol(Button button)
@@ -1780,11 +1777,11 @@ public class ZattaJan extends Activity implements OnClickListener
 				String msg = "Player1 Begins";
 				if(edtNameGreen.getText().toString().equals(""))
 				{
-					alex_Msg("sh", new StringBuffer().append(msg).toString());
+					alex_Msg("sh", msg);
 				}
 				else
 				{
-					alex_Msg("sh", new StringBuffer().append(pl1).append(" Begins").toString());
+					alex_Msg("sh", pl1 + " Begins");
 				}
 			}
 			
@@ -1795,11 +1792,11 @@ public class ZattaJan extends Activity implements OnClickListener
 				String msg = "Arekisu Begins";
 				if(edtNameYellow.getText().toString().equals(""))
 				{
-					alex_Msg("sh", new StringBuffer().append(msg).toString());
+					alex_Msg("sh", msg);
 				}
 				else
 				{
-					alex_Msg("sh", new StringBuffer().append(pl2).append(" Begins").toString());
+					alex_Msg("sh", pl2 + " Begins");
 				}
 			}
 			
@@ -1828,11 +1825,11 @@ public class ZattaJan extends Activity implements OnClickListener
 				String msg = "Player1 Begins";
 				if(edtNameGreen.getText().toString().equals(""))
 				{
-					alex_Msg("sh", new StringBuffer().append(msg).toString());
+					alex_Msg("sh", msg);
 				}
 				else
 				{
-					alex_Msg("sh", new StringBuffer().append(pl1).append(" Begins").toString());
+					alex_Msg("sh", pl1 + " Begins");
 				}
 			}
 			
@@ -1842,11 +1839,11 @@ public class ZattaJan extends Activity implements OnClickListener
 				String msg = "Arekisu Begins";
 				if(edtNameYellow.getText().toString().equals(""))
 				{
-					alex_Msg("sh", new StringBuffer().append(msg).toString());
+					alex_Msg("sh", msg);
 				}
 				else
 				{
-					alex_Msg("sh", new StringBuffer().append(pl2).append(" Begins").toString());
+					alex_Msg("sh", pl2 + " Begins");
 				}
 			}
 			
@@ -2030,8 +2027,7 @@ public class ZattaJan extends Activity implements OnClickListener
 			
 			if(strLevel == "" && changePlr.getTurn() == "X")
 			{
-				String playerTurn = new StringBuffer().append("Turn Of ").append(player1).
-					append(" Playing!").toString();
+				String playerTurn = "Turn Of " + player1 + " Playing!";
 				alex_Msg("sh", playerTurn);
 				piece = 0;
 				btnClose.setBackgroundResource(R.drawable.icon_3);
@@ -2072,7 +2068,7 @@ public class ZattaJan extends Activity implements OnClickListener
 			
 			if(strLevel == "" && changePlr.getTurn() == "X")
 			{
-				String playerTurn = new StringBuffer().append("Turn Of ").append(player1).append(" Playing!").toString();
+				String playerTurn = "Turn Of " + player1 + " Playing!";
 				alex_Msg("sh", playerTurn);
 				piece = 0;
 				btnClose.setBackgroundResource(R.drawable.icon_3);
@@ -2113,8 +2109,7 @@ public class ZattaJan extends Activity implements OnClickListener
 			
 			if(strLevel == "" && changePlr.getTurn() == "X")
 			{
-				String playerTurn = new StringBuffer().append("Turn Of ").
-					append(player1).append(" Playing!").toString();
+				String playerTurn = "Turn Of " + player1 + " Playing!";
 				alex_Msg("sh", playerTurn);
 				piece = 0;
 				btnClose.setBackgroundResource(R.drawable.icon_3);
@@ -2158,8 +2153,7 @@ public class ZattaJan extends Activity implements OnClickListener
 			
 			if(changePlr.getTurn() == "O")
 			{
-				String playerTurn = new StringBuffer().append("Turn Of ").append(player2).
-					append(" Playing!").toString();
+				String playerTurn = "Turn Of " + player2 + " Playing!";
 				alex_Msg("sh", playerTurn);
 				piece = 0;
 				btnClose.setBackgroundResource(R.drawable.icon_3);
@@ -2195,8 +2189,7 @@ public class ZattaJan extends Activity implements OnClickListener
 			
 			if(changePlr.getTurn() == "O")
 			{
-				String playerTurn = new StringBuffer().append("Turn Of ").append(player2).
-					append(" Playing!").toString();
+				String playerTurn = "Turn Of " + player2 + " Playing!";
 				alex_Msg("sh", playerTurn);
 				piece = 0;
 				btnClose.setBackgroundResource(R.drawable.icon_3);
@@ -2232,8 +2225,7 @@ public class ZattaJan extends Activity implements OnClickListener
 			
 			if(changePlr.getTurn() == "O")
 			{
-				String playerTurn = new StringBuffer().append("Turn Of ").append(player2).
-					append(" Playing!").toString();
+				String playerTurn = "Turn Of " + player2 + " Playing!";
 				alex_Msg("sh", playerTurn);
 				piece = 0;
 				btnClose.setBackgroundResource(R.drawable.icon_3);
@@ -2330,8 +2322,7 @@ public class ZattaJan extends Activity implements OnClickListener
 			alex_PutImagesCounter();
 			alex_Placar();
 			
-			String playerTurn = new StringBuffer().append(" SCORE: \t\tPlayed: ").
-					append(counterFim).append("  Next: ").append(nextPlayer).toString();
+			String playerTurn = " SCORE: \t\tPlayed: " + counterFim + "  Next: " + nextPlayer;
 			if(changePlr.getTurn() == "O")
 			{
 				String strColorCounter = "B8860B";
