@@ -1765,13 +1765,13 @@ public class ZattaJan extends Activity implements OnClickListener
 		@Override
 		public void onClick(View v)
 		{
-			int soundRand = r.nextInt(2);
+			int starterRand = r.nextInt(2);
 			
 			alex_Name();
 
 			// In CPU mode the starter is a coin toss between X and O, so in CPU mode the Easy and
 			// Normal buttons do not pick who begins.
-			if(optionVsCpu.equals("CPU") && soundRand == 0)
+			if(optionVsCpu.equals("CPU") && starterRand == 0)
 			{
 				changePlr.setTurn("X");
 				String msg = "Player1 Begins";
@@ -1786,7 +1786,7 @@ public class ZattaJan extends Activity implements OnClickListener
 			}
 			
 			
-			if(optionVsCpu.equals("CPU") && soundRand == 1)
+			if(optionVsCpu.equals("CPU") && starterRand == 1)
 			{
 				changePlr.setTurn("O");
 				String msg = "Arekisu Begins";
@@ -1815,11 +1815,11 @@ public class ZattaJan extends Activity implements OnClickListener
 		@Override
 		public void onClick(View v)
 		{
-			int soundRand = r.nextInt(2);
+			int starterRand = r.nextInt(2);
 
 			// Same coin toss as NameOkListener, but alex_Name is not called, so player names stay
 			// as they were.
-			if(optionVsCpu.equals("CPU") && soundRand == 0)
+			if(optionVsCpu.equals("CPU") && starterRand == 0)
 			{
 				changePlr.setTurn("X");
 				String msg = "Player1 Begins";
@@ -1833,7 +1833,7 @@ public class ZattaJan extends Activity implements OnClickListener
 				}
 			}
 			
-			if(optionVsCpu.equals("CPU") && soundRand == 1)
+			if(optionVsCpu.equals("CPU") && starterRand == 1)
 			{
 				changePlr.setTurn("O");
 				String msg = "Arekisu Begins";
