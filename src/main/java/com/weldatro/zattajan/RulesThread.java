@@ -21,17 +21,15 @@ public class RulesThread extends Thread
 	@Override
 	public void run(){
 		if(threadActive){
-			if (threadActive){
-				for (int i=0; i<36; i++){
-					try{
-						sleep(200);
-						rulGm.alexRandomRowCol();
-						insideThread = "INSIDE";
-					 }catch(InterruptedException e){
-					break;
-				}
-			  }
+			for (int i=0; i<36; i++){
+				try{
+					sleep(200);
+					rulGm.alexRandomRowCol();
+					insideThread = "INSIDE";
+				 }catch(InterruptedException e){
+				break;
 			}
+		  }
 		}
 	}
 }
